@@ -1,0 +1,134 @@
+package app.ads.dialogs;
+
+import appinfo.AppInfoBinding;
+
+import binding.AppOpenDialogBinding;
+
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import g0.n_2;
+
+import p4.h_2;
+
+/**
+ * Counts down once per second, hiding the close icon and showing the seconds left, then restores
+ * the close icon in onFinish. The dialog is cast according to type, so a type that does not match
+ * the dialog's class throws ClassCastException.
+ */
+public final class AdCountdownTimer extends CountDownTimer {
+    public final int type;
+    public final n_2 dialog;
+
+    // type 0 drives an AppOpenAdDialog, any other value a RewardAdDialog
+    public AdCountdownTimer(long millisInFuture, n_2 dialog, int type) {
+        // A 1000 ms interval gives one onTick per second. Five seconds gives roughly five ticks
+        // before onFinish.
+        super(millisInFuture, 1000L);
+        this.type = type;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onFinish() {
+        int type = this.type;
+        Object obj = this.dialog;
+        switch (type) {
+            case 0:
+                AppOpenAdDialog appOpenAdDialog = (AppOpenAdDialog) obj;
+                AppOpenDialogBinding binding = appOpenAdDialog.binding;
+                if (binding == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                ((MaterialTextView) binding.countdownText).setVisibility(8);
+                AppOpenDialogBinding binding2 = appOpenAdDialog.binding;
+                if (binding2 == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                ((ImageView) binding2.closeIcon).setVisibility(0);
+                AppOpenDialogBinding binding3 = appOpenAdDialog.binding;
+                if (binding3 == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                ((LinearLayout) binding3.parentClickLayout).setOnClickListener(new AdClickListener(appOpenAdDialog, 1));
+                return;
+            default:
+                RewardAdDialog rewardAdDialog = (RewardAdDialog) obj;
+                AppInfoBinding appInfoBinding = (AppInfoBinding) rewardAdDialog.binding;
+                if (appInfoBinding == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                ((MaterialTextView) appInfoBinding.countdownText).setVisibility(8);
+                AppInfoBinding appInfoBinding2 = (AppInfoBinding) rewardAdDialog.binding;
+                if (appInfoBinding2 != null) {
+                    ((ImageView) appInfoBinding2.closeIcon).setVisibility(0);
+                    return;
+                } else {
+                    h_2.i("binding");
+                    throw null;
+                }
+        }
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        int type = this.type;
+        Object obj = this.dialog;
+        switch (type) {
+            case 0:
+                AppOpenAdDialog appOpenAdDialog = (AppOpenAdDialog) obj;
+                AppOpenDialogBinding binding = appOpenAdDialog.binding;
+                if (binding == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                ((MaterialTextView) binding.countdownText).setVisibility(0);
+                AppOpenDialogBinding binding2 = appOpenAdDialog.binding;
+                if (binding2 == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                ((ImageView) binding2.closeIcon).setVisibility(8);
+                AppOpenDialogBinding binding3 = appOpenAdDialog.binding;
+                if (binding3 == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                // Integer division truncates, so 4990 ms left shows "4" and 1500 ms shows "1".
+                long seconds = millisUntilFinished / 1000;
+                ((MaterialTextView) binding3.countdownText).setText(String.valueOf(seconds));
+                return;
+            default:
+                RewardAdDialog rewardAdDialog = (RewardAdDialog) obj;
+                // Truncated like the app-open branch: 2999 ms shows "2".
+                long remainingSeconds = millisUntilFinished / 1000;
+                AppInfoBinding appInfoBinding = (AppInfoBinding) rewardAdDialog.binding;
+                if (appInfoBinding == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                ((MaterialTextView) appInfoBinding.countdownText).setVisibility(0);
+                AppInfoBinding appInfoBinding2 = (AppInfoBinding) rewardAdDialog.binding;
+                if (appInfoBinding2 == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                ((ImageView) appInfoBinding2.closeIcon).setVisibility(8);
+                String str = remainingSeconds + "";
+                AppInfoBinding appInfoBinding3 = (AppInfoBinding) rewardAdDialog.binding;
+                if (appInfoBinding3 == null) {
+                    h_2.i("binding");
+                    throw null;
+                }
+                ((MaterialTextView) appInfoBinding3.countdownText).setText(String.valueOf(str));
+                return;
+        }
+    }
+}

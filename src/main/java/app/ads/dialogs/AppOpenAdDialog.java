@@ -1,0 +1,229 @@
+package app.ads.dialogs;
+
+import J3.m_2;
+
+import binding.AppOpenDialogBinding;
+
+import callback.AppOpenDismissAction;
+
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.google.android.material.textview.MaterialTextView;
+import com.solranix.ffskinmastertool.activities.SplashActivity;
+import com.solranix.ffskinmastertool.dataclass.AppOpenAdsDataClass;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import g0.n_2;
+
+import java.util.ArrayList;
+import java.util.NoSuchElementException;
+
+import p4.h_2;
+
+import splash.SplashCompanion;
+
+import w4.i;
+
+/**
+ * Shows one entry picked from the remote "app_open_ads" JSON. The close button is live from the
+ * start and runs the appOpenNo flow. Once the countdown ends, the whole ad area dismisses the
+ * dialog directly.
+ */
+public final class AppOpenAdDialog extends n_2 {
+    public AppOpenDialogBinding binding;
+    /**
+     * Optional. It runs after every dismissal, whichever control or callback caused it.
+     */
+    public AppOpenDismissAction dismissCallback;
+
+    @Override
+    public final int P() {
+        return 2131886080;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        h_2.f(dialog, "dialog");
+        // The superclass dismissal runs first, so the callback sees an already dismissed dialog.
+        super.onDismiss(dialog);
+        AppOpenDismissAction dismissCallback = this.dismissCallback;
+        if (dismissCallback != null) {
+            dismissCallback.a();
+        }
+    }
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup container) {
+        h_2.f(inflater, "inflater");
+        View inflate = inflater.inflate(2131492932, container, false);
+        // Holds the id of the required view currently being looked up
+        int missingId = 2131296357;
+        // Each lookup sets missingId before it runs, so the exception at the end names the first
+        // required view absent from the layout. Some ids are only checked for presence and are not
+        // kept in the binding.
+        LinearLayout linearLayout = (LinearLayout) I2.b_2.q(inflate, 2131296357);
+        if (linearLayout != null) {
+            missingId = 2131296523;
+            if ((CircleImageView) I2.b_2.q(inflate, 2131296523) != null) {
+                missingId = 2131296530;
+                ImageView imageView = (ImageView) I2.b_2.q(inflate, 2131296530);
+                if (imageView != null) {
+                    missingId = 2131296531;
+                    CircleImageView circleImageView = (CircleImageView) I2.b_2.q(inflate, 2131296531);
+                    if (circleImageView != null) {
+                        missingId = 2131296535;
+                        ImageView imageView2 = (ImageView) I2.b_2.q(inflate, 2131296535);
+                        if (imageView2 != null) {
+                            // The layout root must be a RelativeLayout. Any other root type throws
+                            // ClassCastException here.
+                            RelativeLayout relativeLayout = (RelativeLayout) inflate;
+                            missingId = 2131296690;
+                            if ((RelativeLayout) I2.b_2.q(inflate, 2131296690) != null) {
+                                missingId = 2131296814;
+                                LinearLayout linearLayout2 = (LinearLayout) I2.b_2.q(inflate, 2131296814);
+                                if (linearLayout2 != null) {
+                                    missingId = 2131296828;
+                                    if ((MaterialTextView) I2.b_2.q(inflate, 2131296828) != null) {
+                                        missingId = 2131296829;
+                                        if ((MaterialTextView) I2.b_2.q(inflate, 2131296829) != null) {
+                                            missingId = 2131296830;
+                                            MaterialTextView materialTextView = (MaterialTextView) I2.b_2.q(inflate, 2131296830);
+                                            if (materialTextView != null) {
+                                                missingId = 2131296836;
+                                                MaterialTextView materialTextView2 = (MaterialTextView) I2.b_2.q(inflate, 2131296836);
+                                                if (materialTextView2 != null) {
+                                                    missingId = 2131296837;
+                                                    MaterialTextView materialTextView3 = (MaterialTextView) I2.b_2.q(inflate,
+                                                            2131296837);
+                                                    if (materialTextView3 != null) {
+                                                        missingId = 2131296838;
+                                                        MaterialTextView materialTextView4 = (MaterialTextView) I2.b_2.q(inflate,
+                                                                2131296838);
+                                                        if (materialTextView4 != null) {
+                                                            AppOpenDialogBinding appOpenDialogBinding = new AppOpenDialogBinding();
+                                                            appOpenDialogBinding.root = relativeLayout;
+                                                            appOpenDialogBinding.closeButton = linearLayout;
+                                                            appOpenDialogBinding.banner = imageView;
+                                                            appOpenDialogBinding.gameLogo = circleImageView;
+                                                            appOpenDialogBinding.closeIcon = imageView2;
+                                                            appOpenDialogBinding.parentClickLayout = linearLayout2;
+                                                            appOpenDialogBinding.countdownText = materialTextView;
+                                                            appOpenDialogBinding.gameDesc1 = materialTextView2;
+                                                            appOpenDialogBinding.gameDesc2 = materialTextView3;
+                                                            appOpenDialogBinding.gameTitle = materialTextView4;
+                                                            this.binding = appOpenDialogBinding;
+                                                            // Any failure reading or parsing the ad JSON is
+                                                            // printed and swallowed. The dialog still shows with
+                                                            // the layout's own content, and the countdown and
+                                                            // close handler are still installed.
+                                                            try {
+                                                                SplashCompanion companion = SplashActivity.Companion;
+                                                                String adsJson = com.bumptech.glide.d_2.x().c("app_open_ads");
+                                                                Object parsed = new m_2().a(adsJson);
+                                                                h_2.e(parsed, "fromJson(...)");
+                                                                ArrayList<AppOpenAdsDataClass.AppOpenAd> appOpenAds = ((AppOpenAdsDataClass) parsed)
+                                                                        .getAppOpenAds();
+                                                                AppOpenAdsDataClass.AppOpenAd ad;
+                                                                if (appOpenAds != null) {
+                                                                    r4.a_2 random = r4.d_2.o;
+                                                                    // An empty list throws here, and the catch absorbs
+                                                                    // it, leaving the views unfilled. A null list simply
+                                                                    // leaves ad null with the same result.
+                                                                    if (appOpenAds.isEmpty()) {
+                                                                        throw new NoSuchElementException("Collection is empty.");
+                                                                    }
+                                                                    ad = appOpenAds.get(r4.d_2.o.a(appOpenAds.size()));
+                                                                } else {
+                                                                    ad = null;
+                                                                }
+                                                                if (ad != null) {
+                                                                    AppOpenDialogBinding binding = this.binding;
+                                                                    if (binding == null) {
+                                                                        h_2.i("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    // String.valueOf turns a null logo or banner into
+                                                                    // the text "null" rather than passing null on.
+                                                                    D1_2.j((CircleImageView) binding.gameLogo,
+                                                                            String.valueOf(ad.getGameLogo()),
+                                                                            2131165470);
+                                                                    AppOpenDialogBinding binding2 = this.binding;
+                                                                    if (binding2 == null) {
+                                                                        h_2.i("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    D1_2.j((ImageView) binding2.banner,
+                                                                            String.valueOf(ad.getGameBanner()),
+                                                                            2131165470);
+                                                                    AppOpenDialogBinding binding3 = this.binding;
+                                                                    if (binding3 == null) {
+                                                                        h_2.i("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    ((MaterialTextView) binding3.gameTitle).setText(ad.getGameTitle());
+                                                                    AppOpenDialogBinding binding4 = this.binding;
+                                                                    if (binding4 == null) {
+                                                                        h_2.i("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    ((MaterialTextView) binding4.gameDesc1).setText(ad.getGameDesc1());
+                                                                    AppOpenDialogBinding binding5 = this.binding;
+                                                                    if (binding5 == null) {
+                                                                        h_2.i("binding");
+                                                                        throw null;
+                                                                    }
+                                                                    ((MaterialTextView) binding5.gameDesc2).setText(ad.getGameDesc2());
+                                                                }
+                                                            } catch (Exception e) {
+                                                                e.printStackTrace();
+                                                            }
+                                                            SplashCompanion companion = SplashActivity.Companion;
+                                                            // The remote value is used as milliseconds. When it
+                                                            // yields null, the countdown runs 5000 ms, five
+                                                            // seconds.
+                                                            Long appOpenTime = i.E(com.bumptech.glide.d_2.x().c("app_open_time"));
+                                                            long millis = appOpenTime != null ? appOpenTime.longValue() : 5000L;
+                                                            // The timer starts before the close listener is set.
+                                                            // Both touch only this.binding, which is already
+                                                            // assigned above.
+                                                            new AdCountdownTimer(millis, this, 0).start();
+                                                            AppOpenDialogBinding binding6 = this.binding;
+                                                            if (binding6 == null) {
+                                                                h_2.i("binding");
+                                                                throw null;
+                                                            }
+                                                            ((LinearLayout) binding6.closeButton).setOnClickListener(new AdClickListener(this, 0));
+                                                            AppOpenDialogBinding binding7 = this.binding;
+                                                            if (binding7 != null) {
+                                                                RelativeLayout relativeLayout2 = (RelativeLayout) binding7.root;
+                                                                h_2.e(relativeLayout2, "getRoot(...)");
+                                                                return relativeLayout2;
+                                                            }
+                                                            h_2.i("binding");
+                                                            throw null;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName turns the numeric id into its resource name, so the message reads as a
+        // view name.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,284 @@
+package app.ads.dialogs;
+
+import web.WebDialogBinding;
+
+import appinfo.AppInfoBinding;
+
+import viewutil.ViewPaddingHelper;
+
+import reward.RewardDismissAction;
+
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ViewAnimator;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.solranix.ffskinmastertool.activities.SplashActivity;
+
+import g0.n_2;
+
+import p4.h_2;
+
+import splash.SplashCompanion;
+
+import w4.i;
+
+/**
+ * Web page dialog with two layouts chosen by type. Type 0 stores a WebDialogBinding in binding,
+ * and every other type stores an AppInfoBinding. Each cast of binding elsewhere must match this
+ * type or it throws ClassCastException.
+ */
+public final class RewardAdDialog extends n_2 {
+    /**
+     * onDismiss casts this to RewardDismissAction, so any other o4.a_2 implementation assigned
+     * here throws on dismissal.
+     */
+    public o4.a_2 callback;
+    public Object binding;
+    public final int type;
+    public final String url;
+
+    public RewardAdDialog(String url, int type) {
+        this.type = type;
+        this.url = url;
+    }
+
+    @Override
+    public final int P() {
+        // Both types use the same style resource.
+        switch (this.type) {
+            case 0:
+                return 2131886080;
+            default:
+                return 2131886080;
+        }
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        // Both branches behave the same: superclass dismissal first, then the optional callback.
+        switch (this.type) {
+            case 0:
+                h_2.f(dialog, "dialog");
+                super.onDismiss(dialog);
+                RewardDismissAction action = (RewardDismissAction) this.callback;
+                if (action != null) {
+                    action.a();
+                    return;
+                }
+                return;
+            default:
+                h_2.f(dialog, "dialog");
+                super.onDismiss(dialog);
+                RewardDismissAction action2 = (RewardDismissAction) this.callback;
+                if (action2 != null) {
+                    action2.a();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup container) {
+        String url = this.url;
+        // Holds the id of the required view that was not found
+        int missingId = 2131296865;
+        int type = this.type;
+        h_2.f(inflater, "inflater");
+        // The layouts differ: type 0 has a ViewAnimator, and other types have a countdown text
+        // instead.
+        switch (type) {
+            case 0:
+                {
+                    View inflate = inflater.inflate(2131492936, container, false);
+                    ImageView imageView = (ImageView) I2.b_2.q(inflate, 2131296526);
+                    if (imageView != null) {
+                        if ((ImageView) I2.b_2.q(inflate, 2131296528) != null) {
+                            RelativeLayout relativeLayout = (RelativeLayout) I2.b_2.q(inflate, 2131296549);
+                            if (relativeLayout != null) {
+                                RelativeLayout relativeLayout2 = (RelativeLayout) inflate;
+                                if ((RelativeLayout) I2.b_2.q(inflate, 2131296814) != null) {
+                                    ViewAnimator viewAnimator = (ViewAnimator) I2.b_2.q(inflate, 2131296855);
+                                    if (viewAnimator != null) {
+                                        // There is no else for this lookup. A null WebView reaches
+                                        // the throw with missingId still at its initial WebView
+                                        // id.
+                                        WebView webView = (WebView) I2.b_2.q(inflate, 2131296865);
+                                        if (webView != null) {
+                                            this.binding = new WebDialogBinding(relativeLayout2, imageView, relativeLayout, viewAnimator, webView, 4);
+                                            WebSettings settings = webView.getSettings();
+                                            h_2.e(settings, "getSettings(...)");
+                                            // Enabled before loadUrl so the first page load
+                                            // already runs scripts.
+                                            settings.setJavaScriptEnabled(true);
+                                            WebDialogBinding webDialogBinding = (WebDialogBinding) this.binding;
+                                            if (webDialogBinding == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ((WebView) webDialogBinding.webView).loadUrl(url);
+                                            WebDialogBinding webDialogBinding2 = (WebDialogBinding) this.binding;
+                                            if (webDialogBinding2 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ((WebView) webDialogBinding2.webView).setWebViewClient(new WebViewClient());
+                                            WebDialogBinding webDialogBinding3 = (WebDialogBinding) this.binding;
+                                            if (webDialogBinding3 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ((ViewAnimator) webDialogBinding3.animator).setDisplayedChild(1);
+                                            WebDialogBinding webDialogBinding4 = (WebDialogBinding) this.binding;
+                                            if (webDialogBinding4 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ((RelativeLayout) webDialogBinding4.header).setOnClickListener(new WebBackClickListener(this, 0));
+                                            WebDialogBinding webDialogBinding5 = (WebDialogBinding) this.binding;
+                                            if (webDialogBinding5 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ViewPaddingHelper.apply((RelativeLayout) webDialogBinding5.header);
+                                            WebDialogBinding webDialogBinding6 = (WebDialogBinding) this.binding;
+                                            if (webDialogBinding6 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ViewPaddingHelper.apply((ImageView) webDialogBinding6.backIcon);
+                                            WebDialogBinding webDialogBinding7 = (WebDialogBinding) this.binding;
+                                            if (webDialogBinding7 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView) webDialogBinding7.backIcon).setOnClickListener(new WebBackClickListener(this, 1));
+                                            WebDialogBinding webDialogBinding8 = (WebDialogBinding) this.binding;
+                                            if (webDialogBinding8 != null) {
+                                                RelativeLayout relativeLayout3 = (RelativeLayout) webDialogBinding8.root;
+                                                h_2.e(relativeLayout3, "getRoot(...)");
+                                                return relativeLayout3;
+                                            }
+                                            h_2.i("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        missingId = 2131296855;
+                                    }
+                                } else {
+                                    missingId = 2131296814;
+                                }
+                            } else {
+                                missingId = 2131296549;
+                            }
+                        } else {
+                            missingId = 2131296528;
+                        }
+                    } else {
+                        missingId = 2131296526;
+                    }
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+                }
+            default:
+                {
+                    View inflate2 = inflater.inflate(2131492937, container, false);
+                    // Same lookups as type 0 except the countdown text replaces the ViewAnimator,
+                    // so a layout for one type fails the checks of the other.
+                    ImageView imageView2 = (ImageView) I2.b_2.q(inflate2, 2131296526);
+                    if (imageView2 != null) {
+                        ImageView imageView3 = (ImageView) I2.b_2.q(inflate2, 2131296528);
+                        if (imageView3 != null) {
+                            RelativeLayout relativeLayout4 = (RelativeLayout) I2.b_2.q(inflate2, 2131296549);
+                            if (relativeLayout4 != null) {
+                                RelativeLayout relativeLayout5 = (RelativeLayout) inflate2;
+                                if ((RelativeLayout) I2.b_2.q(inflate2, 2131296814) != null) {
+                                    MaterialTextView materialTextView = (MaterialTextView) I2.b_2.q(inflate2, 2131296830);
+                                    if (materialTextView != null) {
+                                        WebView webView2 = (WebView) I2.b_2.q(inflate2, 2131296865);
+                                        if (webView2 != null) {
+                                            this.binding = new AppInfoBinding(relativeLayout5, imageView2, imageView3, relativeLayout4, materialTextView, webView2);
+                                            WebSettings settings2 = webView2.getSettings();
+                                            h_2.e(settings2, "getSettings(...)");
+                                            settings2.setJavaScriptEnabled(true);
+                                            AppInfoBinding appInfoBinding = (AppInfoBinding) this.binding;
+                                            if (appInfoBinding == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ((WebView) appInfoBinding.webView).loadUrl(url);
+                                            AppInfoBinding appInfoBinding2 = (AppInfoBinding) this.binding;
+                                            if (appInfoBinding2 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ((WebView) appInfoBinding2.webView).setWebViewClient(new WebViewClient());
+                                            SplashCompanion companion = SplashActivity.Companion;
+                                            // Read as milliseconds. A null result falls back to
+                                            // 5000 ms. Timer type 1 casts this dialog to
+                                            // RewardAdDialog and binding to AppInfoBinding.
+                                            Long rewardTime = i.E(com.bumptech.glide.d_2.x().c("reward_time"));
+                                            long millis = rewardTime != null ? rewardTime.longValue() : 5000L;
+                                            // Started after binding is assigned, because onTick
+                                            // reads it on the first tick.
+                                            new AdCountdownTimer(millis, this, 1).start();
+                                            AppInfoBinding appInfoBinding3 = (AppInfoBinding) this.binding;
+                                            if (appInfoBinding3 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ((RelativeLayout) appInfoBinding3.header).setOnClickListener(new RewardClickListener(this, 0));
+                                            AppInfoBinding appInfoBinding4 = (AppInfoBinding) this.binding;
+                                            if (appInfoBinding4 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ViewPaddingHelper.apply((RelativeLayout) appInfoBinding4.header);
+                                            AppInfoBinding appInfoBinding5 = (AppInfoBinding) this.binding;
+                                            if (appInfoBinding5 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ViewPaddingHelper.apply((ImageView) appInfoBinding5.backIcon);
+                                            AppInfoBinding appInfoBinding6 = (AppInfoBinding) this.binding;
+                                            if (appInfoBinding6 == null) {
+                                                h_2.i("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView) appInfoBinding6.backIcon).setOnClickListener(new RewardClickListener(this, 1));
+                                            AppInfoBinding appInfoBinding7 = (AppInfoBinding) this.binding;
+                                            if (appInfoBinding7 != null) {
+                                                RelativeLayout relativeLayout6 = (RelativeLayout) appInfoBinding7.root;
+                                                h_2.e(relativeLayout6, "getRoot(...)");
+                                                return relativeLayout6;
+                                            }
+                                            h_2.i("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        missingId = 2131296830;
+                                    }
+                                } else {
+                                    missingId = 2131296814;
+                                }
+                            } else {
+                                missingId = 2131296549;
+                            }
+                        } else {
+                            missingId = 2131296528;
+                        }
+                    } else {
+                        missingId = 2131296526;
+                    }
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(missingId)));
+                }
+        }
+    }
+}

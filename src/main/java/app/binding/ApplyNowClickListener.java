@@ -1,0 +1,61 @@
+package app.binding;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import app.promo.LottieFragment;
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+import com.solranix.ffskinmastertool.activities.ApplyNowActivity;
+import com.solranix.ffskinmastertool.activities.SplashActivity;
+
+import support.NullChecks;
+
+/**
+ * Action 0 opens the remote back URL. Any other action shows the congratulations dialog with a
+ * clapping sound, but only when online.
+ */
+public final class ApplyNowClickListener implements View.OnClickListener {
+    public final int action;
+    public final ApplyNowActivity activity;
+
+    public ApplyNowClickListener(ApplyNowActivity applyNowActivity, int i) {
+        this.action = i;
+        this.activity = applyNowActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ApplyNowActivity applyNowActivity = this.activity;
+
+        switch (this.action) {
+            case 0: {
+                int i = ApplyNowActivity.initialValue;
+                config.RemoteSettings settings = SplashActivity.remoteConfig;
+                // Remote settings are assigned elsewhere. If they are null, throwUninitialized is
+                // called, and throw null raises NullPointerException should it return.
+                if (settings != null) {
+                    String backUrl = settings.getString("ApplyNowActivity_OnBackURL");
+                    D1_2.l(applyNowActivity, backUrl);
+                    return;
+                } else {
+                    NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                    throw null;
+                }
+            }
+            default: {
+                int i = ApplyNowActivity.initialValue;
+                if (network.Connectivity.isOnline(applyNowActivity)) {
+                    LottieFragment lottieFragment = new LottieFragment();
+                    lottieFragment.prepareDialog();
+                    lottieFragment.show(applyNowActivity.fragmentManager(), "CongratulationsDialog");
+                    MediaPlayer player = MediaPlayer.create(applyNowActivity, R.raw.expo_clapping);
+                    player.start();
+                    player.setOnCompletionListener(new media.CompletionListener());
+                } else {
+                    D1_2.C(applyNowActivity, applyNowActivity.getString(R.string.NoInternet));
+                }
+            }
+        }
+    }
+}

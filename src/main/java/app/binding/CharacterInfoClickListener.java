@@ -1,0 +1,67 @@
+package app.binding;
+
+import android.view.View;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+import com.solranix.ffskinmastertool.activities.CharacterInfoActivity;
+import com.solranix.ffskinmastertool.activities.EnterIDActivity;
+import com.solranix.ffskinmastertool.activities.SplashActivity;
+
+import support.NullChecks;
+
+/**
+ * Action 0 opens the remote back URL. Any other action, when online, opens EnterIDActivity with
+ * position 0 and this character's name, info, image and the configured URL.
+ */
+public final class CharacterInfoClickListener implements View.OnClickListener {
+    public final int action;
+    public final CharacterInfoActivity activity;
+
+    public CharacterInfoClickListener(CharacterInfoActivity characterInfoActivity, int i) {
+        this.action = i;
+        this.activity = characterInfoActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                int i = CharacterInfoActivity.initialValue;
+                CharacterInfoActivity characterInfoActivity = this.activity;
+                config.RemoteSettings settings = SplashActivity.remoteConfig;
+                // A null remote config is treated as uninitialized. throw null ends the branch
+                // with a NullPointerException if the helper returns.
+                if (settings != null) {
+                    String backUrl = settings.getString("CharacterInfoActivity_OnBackURL");
+                    D1_2.l(characterInfoActivity, backUrl);
+                    return;
+                } else {
+                    NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                    throw null;
+                }
+            }
+            default: {
+                int i = CharacterInfoActivity.initialValue;
+                CharacterInfoActivity characterInfoActivity = this.activity;
+                if (network.Connectivity.isOnline(characterInfoActivity)) {
+                    Integer position = 0;
+                    String name = characterInfoActivity.name;
+                    String info = characterInfoActivity.info;
+                    Integer imageInfo = characterInfoActivity.imageInfo;
+                    config.RemoteSettings settings = SplashActivity.remoteConfig;
+                    if (settings != null) {
+                        // Unlike the emotes screen, this one passes the character info text on as
+                        // well.
+                        D1_2.w(characterInfoActivity, EnterIDActivity.class, position, name, info, null, imageInfo, settings.getString("EnterIDActivity_URL"));
+                    } else {
+                        NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                        throw null;
+                    }
+                } else {
+                    D1_2.C(characterInfoActivity, characterInfoActivity.getString(R.string.NoInternet));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.view.View;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+import com.solranix.ffskinmastertool.activities.EmotesInfoActivity;
+import com.solranix.ffskinmastertool.activities.EnterIDActivity;
+import com.solranix.ffskinmastertool.activities.SplashActivity;
+
+import support.NullChecks;
+
+/**
+ * Action 0 opens the remote back URL. Any other action, when online, opens EnterIDActivity with
+ * the emote's name and image. The info argument is null.
+ */
+public final class EmotesInfoClickListener implements View.OnClickListener {
+    public final int action;
+    public final EmotesInfoActivity activity;
+
+    public EmotesInfoClickListener(EmotesInfoActivity emotesInfoActivity, int i) {
+        this.action = i;
+        this.activity = emotesInfoActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                int i = EmotesInfoActivity.initialValue;
+                EmotesInfoActivity emotesInfoActivity = this.activity;
+                config.RemoteSettings settings = SplashActivity.remoteConfig;
+                // A null remote config is treated as uninitialized and ends in an exception rather
+                // than a navigation.
+                if (settings != null) {
+                    String backUrl = settings.getString("EmotesInfoActivity_OnBackURL");
+                    D1_2.l(emotesInfoActivity, backUrl);
+                    return;
+                } else {
+                    NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                    throw null;
+                }
+            }
+            default: {
+                int i = EmotesInfoActivity.initialValue;
+                EmotesInfoActivity emotesInfoActivity = this.activity;
+                if (network.Connectivity.isOnline(emotesInfoActivity)) {
+                    Integer position = 0;
+                    String name = emotesInfoActivity.name;
+                    Integer imageInfo = emotesInfoActivity.imageInfo;
+                    config.RemoteSettings settings = SplashActivity.remoteConfig;
+                    if (settings != null) {
+                        D1_2.w(emotesInfoActivity, EnterIDActivity.class, position, name, null, null, imageInfo, settings.getString("EnterIDActivity_URL"));
+                        // This return keeps the online path from reaching the NoInternet message.
+                        // Only the offline path falls through to it.
+                        return;
+                    } else {
+                        NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                        throw null;
+                    }
+                }
+                D1_2.C(emotesInfoActivity, emotesInfoActivity.getString(R.string.NoInternet));
+            }
+        }
+    }
+}

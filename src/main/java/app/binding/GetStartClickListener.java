@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+import com.solranix.ffskinmastertool.activities.GetStartActivity;
+import com.solranix.ffskinmastertool.activities.MainActivity;
+import com.solranix.ffskinmastertool.activities.SplashActivity;
+
+import strings.StringHelper;
+import support.NullChecks;
+
+/**
+ * Every action needs a connection: 0 goes to MainActivity, 1 opens the store listing, 2 shares the
+ * store link, and any other opens the privacy policy page. When offline, each action shows the
+ * NoInternet message instead.
+ */
+public final class GetStartClickListener implements View.OnClickListener {
+    public final int action;
+    public final GetStartActivity activity;
+
+    public GetStartClickListener(GetStartActivity getStartActivity, int i) {
+        this.action = i;
+        this.activity = getStartActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        GetStartActivity getStartActivity = this.activity;
+        switch (this.action) {
+            case 0: {
+                int i = GetStartActivity.initialValue;
+                if (network.Connectivity.isOnline(getStartActivity)) {
+                    Integer position = 0;
+                    config.RemoteSettings settings = SplashActivity.remoteConfig;
+                    // A null remote config ends in an exception, so neither the navigation nor the
+                    // finish happens.
+                    if (settings != null) {
+                        D1_2.w(getStartActivity, MainActivity.class, position, null, null, null, null, settings.getString("MainActivity_URL"));
+                        // Finishing after the launch removes this screen, so going back from
+                        // MainActivity does not return here.
+                        getStartActivity.finish();
+                    } else {
+                        NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                        throw null;
+                    }
+                } else {
+                    D1_2.C(getStartActivity, getStartActivity.getString(R.string.NoInternet));
+                }
+                break;
+            }
+            case 1: {
+                int i = GetStartActivity.initialValue;
+                if (network.Connectivity.isOnline(getStartActivity)) {
+                    // The link points at this app's own store listing, keyed by its package name.
+                    String storeUrl = StringHelper.concat("https://play.google.com/store/apps/details?id=", getStartActivity.getPackageName());
+                    D1_2.q(getStartActivity, storeUrl, new ConstantSupplier(0));
+                } else {
+                    D1_2.C(getStartActivity, getStartActivity.getString(R.string.NoInternet));
+                }
+                break;
+            }
+            case 2: {
+                int i = GetStartActivity.initialValue;
+                if (network.Connectivity.isOnline(getStartActivity)) {
+                    String storeUrl = StringHelper.concat("https://play.google.com/store/apps/details?id=", getStartActivity.getPackageName());
+                    Intent intent = new Intent();
+                    // ACTION_SEND with text/plain carries the message. The chooser lets the user
+                    // pick the target app under the "Share using" title.
+                    intent.setAction("android.intent.action.SEND");
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("Check out this awesome app:\n");
+                    sb.append(storeUrl);
+                    intent.putExtra("android.intent.extra.TEXT", sb.toString());
+                    intent.setType("text/plain");
+                    getStartActivity.startActivity(Intent.createChooser(intent, "Share using"));
+                } else {
+                    D1_2.C(getStartActivity, getStartActivity.getString(R.string.NoInternet));
+                }
+                break;
+            }
+            default: {
+                int i = GetStartActivity.initialValue;
+                if (network.Connectivity.isOnline(getStartActivity)) {
+                    // The policy page opens through the same helper as the store link, with the
+                    // same constant supplier.
+                    D1_2.q(getStartActivity, "https://sites.google.com/view/ffskinmastertool-privacypolicy", new ConstantSupplier(0));
+                } else {
+                    D1_2.C(getStartActivity, getStartActivity.getString(R.string.NoInternet));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.solranix.ffskinmastertool.activities.GetStartActivity;
+
+import support.NullChecks;
+
+/**
+ * Once the page has loaded, swaps the loading animation for the web view.
+ */
+public final class GetStartWebViewClient extends WebViewClient {
+    public final GetStartActivity activity;
+
+    public GetStartWebViewClient(GetStartActivity getStartActivity) {
+        super();
+        this.activity = getStartActivity;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView webView, String url) {
+        int i = GetStartActivity.initialValue;
+        GetStartActivity getStartActivity = this.activity;
+        View progressLottie = getStartActivity.getBinding().progressLottie;
+        NullChecks.checkNotNullValue(progressLottie, "progressLottie");
+        // 8 is View.GONE and 0 is View.VISIBLE. If the page finishes more than once, the views
+        // stay in the same state.
+        progressLottie.setVisibility(8);
+        View webview = getStartActivity.getBinding().webview;
+        NullChecks.checkNotNullValue(webview, "webview");
+        webview.setVisibility(0);
+    }
+}

@@ -1,0 +1,129 @@
+package app.promo;
+
+import infobinding.AppInfoBinding;
+
+import ui.ViewPaddingHelper;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.solranix.ffskinmastertool.activities.SplashActivity;
+
+import base.BaseFragment;
+
+import util.Checks;
+
+import app.binding.ConstantSupplier;
+
+import splash.SplashCompanion;
+
+import views.ViewLookup;
+
+/**
+ * Shows app details and opens a link from its single button. The fragment itself is the button's
+ * click listener, so onClick has to tell the button apart from other views.
+ */
+public final class AppInfoFragment extends BaseFragment implements View.OnClickListener {
+
+    public AppInfoBinding binding;
+
+    @Override
+    public final void populateViews(final View view) {
+        // Every getBinding call below throws while binding is null, so this must only run after
+        // createView has assigned it.
+        Checks.checkParameterNotNull(view, "view");
+
+        // the value is unused; the read only touches SplashActivity's static state
+        SplashCompanion companion = SplashActivity.companion;
+        D1_2.j((ShapeableImageView) getBinding().logoImage,
+            com.bumptech.glide.d_2.x().c("app_logo"),
+            2131165395);
+        ((MaterialTextView) getBinding().nameText).setText(com.bumptech.glide.d_2.x().c("app_name"));
+        ((MaterialTextView) getBinding().titleText).setText(com.bumptech.glide.d_2.x().c("app_title"));
+        ((MaterialTextView) getBinding().descText).setText(com.bumptech.glide.d_2.x().c("app_desc"));
+        ((MaterialButton) getBinding().actionButton).setText(com.bumptech.glide.d_2.x().c("btn_text"));
+
+        ((MaterialButton) getBinding().actionButton).setOnClickListener(this);
+
+        ViewPaddingHelper.applyPadding((MaterialButton) getBinding().actionButton);
+    }
+
+    @Override
+    public final int getThemeResId() {
+        return 2131886826;
+    }
+
+    /**
+     * Fails instead of returning null when binding is read before createView sets it. The throw
+     * null ends the path even if throwUninitialized returns.
+     */
+    public final AppInfoBinding getBinding() {
+        AppInfoBinding infoBinding = this.binding;
+        if (infoBinding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        return infoBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only the action button is handled. A click from any other view does nothing.
+        if (Checks.areEqual(view, (MaterialButton) getBinding().actionButton)) {
+            Context context = requireContext();
+            SplashCompanion companion = SplashActivity.companion;
+            D1_2.q(context,
+                com.bumptech.glide.d_2.x().c("app_url"),
+                new ConstantSupplier(2));
+        }
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater,
+                                 ViewGroup container) {
+        Checks.checkParameterNotNull(inflater, "inflater");
+
+        // attachToRoot is false, so the returned view is the layout's own root and is not yet
+        // added to container. The root cast further down relies on this.
+        View view = inflater.inflate(2131492931, container, false);
+        // i holds the id of the view being looked up, so a missing one can be reported
+        int i = 2131296374;
+        // Each required child is looked up in turn. The first one missing stops the chain, and its
+        // id in i is reported at the end.
+        MaterialButton button = (MaterialButton) ViewLookup.findChildViewById(view, 2131296374);
+        if (button != null) {
+            i = 2131296523;
+            ShapeableImageView logo = (ShapeableImageView) ViewLookup.findChildViewById(view, 2131296523);
+            if (logo != null) {
+                i = 2131296828;
+                MaterialTextView nameView = (MaterialTextView) ViewLookup.findChildViewById(view, 2131296828);
+                if (nameView != null) {
+                    i = 2131296831;
+                    MaterialTextView descView = (MaterialTextView) ViewLookup.findChildViewById(view, 2131296831);
+                    if (descView != null) {
+                        i = 2131296841;
+                        MaterialTextView titleView = (MaterialTextView) ViewLookup.findChildViewById(view, 2131296841);
+                        if (titleView != null) {
+                            // binding is assigned only after all five children are found, so a
+                            // failed lookup leaves it null.
+                            this.binding = new AppInfoBinding((RelativeLayout) view, button, logo, nameView, descView, titleView);
+                            RelativeLayout constraintLayout = (RelativeLayout) getBinding().root;
+                            Checks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
+                            return constraintLayout;
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName turns the numeric id into its package:type/entry name for the message.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

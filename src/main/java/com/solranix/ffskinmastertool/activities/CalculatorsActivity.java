@@ -1,0 +1,84 @@
+package com.solranix.ffskinmastertool.activities;
+
+import app.binding.ActivityBindingFactory;
+import app.binding.ListenerRegistry;
+
+import adapter.ItemAdapter;
+import adapter.ItemSelectListener;
+
+import base.BaseActivity;
+
+import insets.ViewPaddingHelper;
+
+import databinding.CalculatorsBinding;
+
+import android.os.Bundle;
+
+import setup.ComponentSetup;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.dataclass.MainData;
+
+import listener.PageClickListener;
+
+import network.NetworkUtils;
+
+import lazy.Lazy;
+
+import java.util.ArrayList;
+
+import config.RemoteConfig;
+
+/**
+ * Lists three calculators. A tap opens CalculationActivity when online.
+ */
+public final class CalculatorsActivity extends BaseActivity implements ItemSelectListener {
+    public static final int DEFAULT_VALUE = 0;
+    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 3));
+    public final ListenerRegistry backCallback = new ListenerRegistry(this, 3);
+
+    @Override
+    public final void onItemClick(Integer id, final String name, final String desc, final Integer imageRes, final Integer imageInfo) {
+        if (NetworkUtils.isOnline(this)) {
+            RemoteConfig config = SplashActivity.remoteConfig;
+
+            // desc is passed as null because the calculator entries set no description.
+            D1_2.w(this, CalculationActivity.class, id, name, null, imageRes, imageInfo, config.getString("CalculationActivity_URL"));
+        } else {
+            // When offline, only a message is shown and no screen is opened.
+            D1_2.C(this, this.getString(2131820770));
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentSetup.install(this);
+        Object lazyBinding = this.binding$delegate;
+        this.setContentView(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).root);
+        this.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
+        RemoteConfig config = SplashActivity.remoteConfig;
+        final String nativeAdId = config.getString("customNative_200_4");
+        config = SplashActivity.remoteConfig;
+        final String nativeAdUrl = config.getString("CalculatorsActivity_CN_URL");
+
+        D1_2.z(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
+        ViewPaddingHelper.applyInsets(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
+        ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new PageClickListener(4, this));
+        ArrayList expList = new ArrayList<MainData>();
+        // Ids 1 to 3 must stay in step with the tint cases in CalculationActivity.
+        Integer firstId = Integer.valueOf(1);
+        // The description is left to MainData's default (mask 4).
+        MainData firstCalculator = new MainData(firstId, "Common Calculator", null, Integer.valueOf(2131165426), Integer.valueOf(2131165429), 4, null);
+        expList.add(firstCalculator);
+        Integer calculatorId = Integer.valueOf(2);
+        expList.add(new MainData(calculatorId, "Primary Calculator", null, Integer.valueOf(2131165427), Integer.valueOf(2131165430), 4, null));
+        calculatorId = Integer.valueOf(3);
+        // Each entry's image ids are 3 apart, for example 2131165426 and 2131165429.
+        expList.add(new MainData(calculatorId, "Technical Calculator", null, Integer.valueOf(2131165428), Integer.valueOf(2131165431), 4, null));
+        ItemAdapter csCheckListAdapter = new ItemAdapter(this, expList, this);
+        ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).recyclerView.setAdapter(csCheckListAdapter);
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.solranix.ffskinmastertool.activities;
+
+import app.binding.ActivityBindingFactory;
+import app.binding.BackPressCallback;
+
+import adapters.MainDataAdapter;
+
+import base.BaseActivity;
+
+import ui.ViewPaddingHelper;
+
+import databinding.EmotesBinding;
+
+import android.os.Bundle;
+
+import c.o_2;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.dataclass.MainData;
+
+import java.util.ArrayList;
+
+import listeners.ActivityClickListener;
+
+import e4.c_2;
+
+import p4.h_2;
+
+import z3.b_2;
+
+/**
+ * Lists eighteen emotes. The entries are built in code below rather than loaded from anywhere.
+ */
+public final class EmotesActivity extends BaseActivity {
+
+    /**
+     * Stored as Object, so every use casts it to c_2 and reads getValue().
+     */
+    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 6));
+    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 6);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o_2.a(this);
+        EmotesBinding emotesBinding = (EmotesBinding) ((c_2) binding).getValue();
+        setContentView(emotesBinding.root);
+        k().a(this, onBackPressedCallback);
+        b_2 config = SplashActivity.remoteConfig;
+        String stringValue;
+        String str;
+        // Both config reads end onCreate with throw null when SplashActivity.remoteConfig is
+        // unset. This screen only works after the splash screen has filled that static field in
+        // the same process.
+        if (config == null) {
+            h_2.i("mFirebaseRemoteConfig");
+            throw null;
+        }
+        // stringValue2 ends up in stringValue, so D1_2.z gets the "customNative_200_7" value first
+        // and the URL key's value second.
+        String stringValue2 = config.c("customNative_200_7");
+        b_2 config2 = SplashActivity.remoteConfig;
+        if (config2 != null) {
+            str = config2.c("EmotesActivity_CN_URL");
+            stringValue = stringValue2;
+        } else {
+            h_2.i("mFirebaseRemoteConfig");
+            throw null;
+        }
+        D1_2.z(((EmotesBinding) ((c_2) binding).getValue()).adFrame, this, stringValue, str);
+
+        ViewPaddingHelper.apply(((EmotesBinding) ((c_2) binding).getValue()).relEmotesInfoRoot);
+        ((EmotesBinding) ((c_2) binding).getValue()).relEmotesInfoRoot.setOnClickListener(new ActivityClickListener(6, this));
+        ArrayList arrayList = new ArrayList();
+        // Every entry has the same description string and repeats one image id in both image
+        // slots. The numeric ids 1 to 18 follow list order.
+        arrayList.add(new MainData(Integer.valueOf(1), "Challenge On", getString(2131820640), Integer.valueOf(2131165433), Integer.valueOf(2131165433)));
+        arrayList.add(new MainData(Integer.valueOf(2), "Doggie", getString(2131820640), Integer.valueOf(2131165443), Integer.valueOf(2131165443)));
+        arrayList.add(new MainData(Integer.valueOf(3), "Selfie", getString(2131820640), Integer.valueOf(2131165444), Integer.valueOf(2131165444)));
+        arrayList.add(new MainData(Integer.valueOf(4), "The Swan", getString(2131820640), Integer.valueOf(2131165445), Integer.valueOf(2131165445)));
+        arrayList.add(new MainData(Integer.valueOf(5), "Top Dj", getString(2131820640), Integer.valueOf(2131165446), Integer.valueOf(2131165446)));
+        arrayList.add(new MainData(Integer.valueOf(6), "Battle Dance", getString(2131820640), Integer.valueOf(2131165447), Integer.valueOf(2131165447)));
+        arrayList.add(new MainData(Integer.valueOf(7), "Applause", getString(2131820640), Integer.valueOf(2131165448), Integer.valueOf(2131165448)));
+        arrayList.add(new MainData(Integer.valueOf(8), "Party Dance", getString(2131820640), Integer.valueOf(2131165449), Integer.valueOf(2131165449)));
+        arrayList.add(new MainData(Integer.valueOf(9), "Bring It On", getString(2131820640), Integer.valueOf(2131165450), Integer.valueOf(2131165450)));
+        arrayList.add(new MainData(Integer.valueOf(10), "FFWC Throne", getString(2131820640), Integer.valueOf(2131165434), Integer.valueOf(2131165434)));
+        arrayList.add(new MainData(Integer.valueOf(11), "Shimmy", getString(2131820640), Integer.valueOf(2131165435), Integer.valueOf(2131165435)));
+        arrayList.add(new MainData(Integer.valueOf(12), "Tea Time", getString(2131820640), Integer.valueOf(2131165436), Integer.valueOf(2131165436)));
+        arrayList.add(new MainData(Integer.valueOf(13), "Flowers Of Love", getString(2131820640), Integer.valueOf(2131165437), Integer.valueOf(2131165437)));
+        arrayList.add(new MainData(Integer.valueOf(14), "I Heart You", getString(2131820640), Integer.valueOf(2131165438), Integer.valueOf(2131165438)));
+        arrayList.add(new MainData(Integer.valueOf(15), "Why Oh Why", getString(2131820640), Integer.valueOf(2131165439), Integer.valueOf(2131165439)));
+        // Plain ints are autoboxed to the same Integer values that the valueOf calls above
+        // produce.
+        arrayList.add(new MainData(16, "Aim Fire", getString(2131820640), 2131165440, 2131165440));
+        arrayList.add(new MainData(17, "Wave", getString(2131820640), 2131165441, 2131165441));
+        arrayList.add(new MainData(18, "Death Glare", getString(2131820640), 2131165442, 2131165442));
+        // The last argument is 0 here, while LevelsActivity passes 1 for its image-only entries.
+        MainDataAdapter adapter = new MainDataAdapter(this, arrayList, this, 0);
+        ((EmotesBinding) ((c_2) binding).getValue()).recyclerView.setAdapter(adapter);
+    }
+}

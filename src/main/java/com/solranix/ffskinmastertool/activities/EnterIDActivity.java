@@ -1,0 +1,105 @@
+package com.solranix.ffskinmastertool.activities;
+
+import app.binding.ActivityBindingFactory;
+import app.binding.BackPressCallback;
+import app.binding.EnterIdClickListener;
+
+import base.BaseActivity;
+
+import ui.ViewPaddingHelper;
+
+import databinding.EnterIdBinding;
+
+import android.os.Bundle;
+
+import c.o_2;
+
+import com.google.android.gms.internal.measurement.D1_2;
+
+import e4.c_2;
+
+import p4.h_2;
+
+import w4.i;
+
+import z3.b_2;
+
+/**
+ * Shows one item and switches between the map image and the item image based on its name.
+ */
+public final class EnterIDActivity extends BaseActivity {
+
+    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 8));
+    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 8);
+    public String name = "";
+    public Integer imageInfo = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o_2.a(this);
+        EnterIdBinding enterIdBinding = getBinding();
+        setContentView(enterIdBinding.root);
+        k().a(this, onBackPressedCallback);
+        // If the "name" extra is missing, name is null and the branch below is skipped. Only the
+        // load into imgItem then runs, and visibilities stay as the layout sets them.
+        name = getIntent().getStringExtra("name");
+        imageInfo = Integer.valueOf(getIntent().getIntExtra("imageInfo", 0));
+
+        getBinding().txtName.setText(name);
+        // Runs before the name check. For names without "map" the image is loaded into imgItem a
+        // second time below.
+        com.bumptech.glide.b_2.b(this).c(this).n(imageInfo).x(getBinding().imgItem);
+
+        if (name != null) {
+            String lowerCase = name.toLowerCase();
+            h_2.e(lowerCase, "toLowerCase(...)");
+            if (i.u(lowerCase, "map")) {
+                // 4 is View.INVISIBLE and 0 is View.VISIBLE. Hidden views keep their space in the
+                // layout.
+                getBinding().itemContainer.setVisibility(4);
+                getBinding().imgMap.setVisibility(0);
+                getBinding().imgItem.setVisibility(4);
+                com.bumptech.glide.b_2.b(this).c(this).n(imageInfo).x(getBinding().imgMap);
+                D1_2.D(getBinding().imgMap);
+            } else {
+                getBinding().itemContainer.setVisibility(0);
+                getBinding().imgMap.setVisibility(4);
+                getBinding().imgItem.setVisibility(0);
+                com.bumptech.glide.b_2.b(this).c(this).n(imageInfo).x(getBinding().imgItem);
+                D1_2.D(getBinding().imgItem);
+            }
+        }
+        b_2 config = SplashActivity.remoteConfig;
+        String stringValue;
+        String str;
+        // Throws null unless SplashActivity has already set remoteConfig.
+        if (config == null) {
+            h_2.i("mFirebaseRemoteConfig");
+            throw null;
+        }
+        String stringValue2 = config.c("customNative_200_1");
+        b_2 config2 = SplashActivity.remoteConfig;
+        if (config2 != null) {
+            str = config2.c("EnterIDActivity_CN_URL");
+            stringValue = stringValue2;
+        } else {
+            h_2.i("mFirebaseRemoteConfig");
+            throw null;
+        }
+        D1_2.z(getBinding().adFrame, this, stringValue, str);
+        ViewPaddingHelper.apply(getBinding().constraintRoot1);
+        ViewPaddingHelper.apply(getBinding().btnConstraintRoot2);
+
+        ViewPaddingHelper.apply(getBinding().btnConstraintRoot3);
+
+        // Listener indices 0, 1 and 2 match the three roots in order.
+        getBinding().constraintRoot1.setOnClickListener(new EnterIdClickListener(this, 0));
+        getBinding().btnConstraintRoot2.setOnClickListener(new EnterIdClickListener(this, 1));
+        getBinding().btnConstraintRoot3.setOnClickListener(new EnterIdClickListener(this, 2));
+    }
+
+    public final EnterIdBinding getBinding() {
+        return (EnterIdBinding) ((c_2) binding).getValue();
+    }
+}

@@ -1,0 +1,152 @@
+package com.solranix.ffskinmastertool.activities;
+
+import app.binding.ActivityBindingFactory;
+import app.binding.ConstantSupplier;
+import app.binding.GetStartClickListener;
+import app.binding.GetStartWebViewClient;
+
+import base.BaseActivity;
+
+import ui.ViewPaddingHelper;
+
+import databinding.GetStartBinding;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+
+import c.o_2;
+
+import com.google.android.gms.internal.measurement.D1_2;
+
+import e4.c_2;
+
+import p4.h_2;
+
+import z3.b_2;
+
+/**
+ * A remote flag decides whether this screen shows a web page (flipper child 0) or the built-in
+ * panel (child 1).
+ */
+public final class GetStartActivity extends BaseActivity {
+
+    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 9));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o_2.a(this);
+        GetStartBinding getStartBinding = (GetStartBinding) ((c_2) binding).getValue();
+        setContentView(getStartBinding.root);
+        b_2 config = SplashActivity.remoteConfig;
+        if (config == null) {
+            h_2.i("mFirebaseRemoteConfig");
+            throw null;
+        }
+        // When the flag is false, neither "web_view_number" nor the URL is read.
+        boolean webViewEnabled = config.b("isWebviewGameEnable");
+        if (webViewEnabled) {
+            getBinding().viewFlipper.setDisplayedChild(0);
+            b_2 config2 = SplashActivity.remoteConfig;
+            if (config2 == null) {
+                h_2.i("mFirebaseRemoteConfig");
+                throw null;
+            }
+            // Compared as an exact string, so values like "01" or " 1" fall through to the default
+            // case.
+            String stringValue = config2.c("web_view_number");
+
+            b_2 config3 = SplashActivity.remoteConfig;
+            if (config3 == null) {
+                h_2.i("mFirebaseRemoteConfig");
+                throw null;
+            }
+            String stringValue2 = config3.c("webView_URL");
+
+            // "1", "2" and "3" hash to 49, 50 and 51, their char codes. Each case still checks
+            // equals because other strings can share those hashes.
+            switch (stringValue.hashCode()) {
+                case 49:
+                    // Only "1" loads the page inside this screen, and only this path keeps the
+                    // activity open.
+                    if (stringValue.equals("1")) {
+                        try {
+                            WebSettings webSettings = getBinding().webView.getSettings();
+                            webSettings.setJavaScriptEnabled(true);
+                            webSettings.setUseWideViewPort(true);
+                            webSettings.setDomStorageEnabled(true);
+                            // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network.
+                            webSettings.setCacheMode(2);
+                            webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+                            getBinding().webView.setWebChromeClient(new WebChromeClient());
+                            getBinding().webView.setWebViewClient(new GetStartWebViewClient(this));
+                            getBinding().webView.loadUrl(stringValue2);
+                        } catch (Exception e) {
+                            D1_2.C(this, "Please try again !!!");
+                        }
+                    } else {
+                        D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                        // finish() does not return from onCreate. The padding and listeners below
+                        // are still applied before the activity closes.
+                        finish();
+                    }
+                    break;
+                case 50:
+                    if (stringValue.equals("2")) {
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        intent.setData(Uri.parse(stringValue2));
+                        // With no app to handle the VIEW intent, this falls back to the same
+                        // D1_2.q call as the other values.
+                        if (intent.resolveActivity(getPackageManager()) != null) {
+                            startActivity(intent);
+                            finish();
+                        } else {
+                            D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                            finish();
+                        }
+                    } else {
+                        D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                        finish();
+                    }
+                    break;
+                case 51:
+                    // Both branches are the same. Every value except "1" or "2" goes to D1_2.q and
+                    // closes the screen.
+                    if (stringValue.equals("3")) {
+                        D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                        finish();
+                    } else {
+                        D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                        finish();
+                    }
+                    break;
+                default:
+                    D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                    finish();
+                    break;
+            }
+        } else {
+            // In this branch no remote URL is used.
+            getBinding().viewFlipper.setDisplayedChild(1);
+        }
+        ViewPaddingHelper.apply(getBinding().relConstraintRoot1);
+
+        ViewPaddingHelper.apply(getBinding().relConstraintRoot2);
+
+        ViewPaddingHelper.apply(getBinding().relConstraintRoot3);
+
+        ViewPaddingHelper.apply(getBinding().btnConstraintRoot4);
+
+        getBinding().relConstraintRoot1.setOnClickListener(new GetStartClickListener(this, 0));
+        getBinding().relConstraintRoot2.setOnClickListener(new GetStartClickListener(this, 1));
+        getBinding().relConstraintRoot3.setOnClickListener(new GetStartClickListener(this, 2));
+        getBinding().btnConstraintRoot4.setOnClickListener(new GetStartClickListener(this, 3));
+    }
+
+    public final GetStartBinding getBinding() {
+        return (GetStartBinding) ((c_2) binding).getValue();
+    }
+}

@@ -1,0 +1,98 @@
+package com.solranix.ffskinmastertool.activities;
+
+import app.binding.ActivityBindingFactory;
+import app.binding.BackPressCallback;
+
+import adapters.MainDataAdapter;
+
+import base.BaseActivity;
+
+import ui.ViewPaddingHelper;
+
+import databinding.LevelsBinding;
+
+import android.os.Bundle;
+
+import c.o_2;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.dataclass.MainData;
+
+import java.util.ArrayList;
+
+import listeners.ActivityClickListener;
+
+import e4.c_2;
+
+import p4.h_2;
+
+import z3.b_2;
+
+/**
+ * Shows the passed item name above five level images.
+ */
+public final class LevelsActivity extends BaseActivity {
+
+    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 10));
+    /**
+     * The two numbers differ here (10 and 9). The callback numbers on the earlier screens run 6, 7
+     * and 8, and GetStartActivity registers no callback.
+     */
+    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 9);
+    public String name = "";
+    public Integer imageInfo = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o_2.a(this);
+        LevelsBinding levelsBinding = getBinding();
+        setContentView(levelsBinding.root);
+        k().a(this, onBackPressedCallback);
+        // A missing "name" extra gives null, and setText(null) shows an empty label.
+        name = getIntent().getStringExtra("name");
+        imageInfo = Integer.valueOf(getIntent().getIntExtra("imageInfo", 0));
+
+        getBinding().txtName.setText(name);
+        b_2 config = SplashActivity.remoteConfig;
+        String stringValue2;
+        String str;
+        // Throws null unless SplashActivity has already set remoteConfig.
+        if (config == null) {
+            h_2.i("mFirebaseRemoteConfig");
+            throw null;
+        }
+        String stringValue = config.c("customNative_200_2");
+        b_2 config2 = SplashActivity.remoteConfig;
+        if (config2 != null) {
+            str = config2.c("LevelsActivity_CN_URL");
+            stringValue2 = stringValue;
+        } else {
+            h_2.i("mFirebaseRemoteConfig");
+            throw null;
+        }
+        D1_2.z(getBinding().adFrame, this, stringValue2, str);
+        ViewPaddingHelper.apply(getBinding().cardTcRoot1);
+        getBinding().cardTcRoot1.setOnClickListener(new ActivityClickListener(7, this));
+        ArrayList arrayList = new ArrayList();
+        Integer levelImage1 = Integer.valueOf(2131165452);
+        // All five entries share id 1, so only the image tells them apart. The remaining arguments
+        // are passed exactly as written.
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage1, (Integer) null, 22, null));
+        Integer levelImage2 = Integer.valueOf(2131165453);
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage2, (Integer) null, 22, null));
+        Integer levelImage3 = Integer.valueOf(2131165454);
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage3, (Integer) null, 22, null));
+        Integer levelImage4 = Integer.valueOf(2131165455);
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage4, (Integer) null, 22, null));
+        Integer levelImage5 = Integer.valueOf(2131165456);
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage5, (Integer) null, 22, null));
+        // The last argument is 1 here, while EmotesActivity passes 0.
+        MainDataAdapter adapter = new MainDataAdapter(this, arrayList, this, 1);
+        getBinding().recyclerView.setAdapter(adapter);
+    }
+
+    public final LevelsBinding getBinding() {
+        return (LevelsBinding) ((c_2) binding).getValue();
+    }
+}

@@ -1,0 +1,186 @@
+package com.solranix.ffskinmastertool.activities;
+
+import callbacks.ActivityResultHandler;
+
+import app.binding.ActivityBindingFactory;
+import app.binding.MainClickListener;
+import app.binding.UpdateClickListener;
+
+import app.promo.AppInfoFragment;
+import app.promo.ChoiceFragment;
+
+import base.BaseActivity;
+
+import ui.ViewPaddingHelper;
+
+import databinding.MainBinding;
+
+import android.app.Dialog;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Window;
+
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.u_2;
+
+import c.o_2;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+
+import e.e_2;
+import e.f_2;
+
+import java.util.LinkedHashMap;
+
+import e4.c_2;
+
+import p4.h_2;
+
+import z3.b_2;
+
+/**
+ * Home screen. It handles the notification permission request, the removal notice, the forced
+ * update dialog and the menu tiles.
+ */
+public final class MainActivity extends BaseActivity {
+    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 11));
+    public PackageInfo packageInfo;
+    public final f_2 permissionLauncher;
+
+    /**
+     * Registration has to happen in the constructor, because the check below throws once the
+     * lifecycle has reached STARTED.
+     */
+    public MainActivity() {
+        // Registers the launcher used to request the notification permission.
+        f.a_2 contract = new f.a_2(1);
+        ActivityResultHandler callback = new ActivityResultHandler(11, this);
+        c.k_2 registry = this.w;
+        // getAndIncrement keeps keys unique per registration, e.g. "activity_rq#0" and then
+        // "activity_rq#1".
+        String key = "activity_rq#" + v.getAndIncrement();
+        u_2 lifecycle = this.o;
+        // compareTo >= 0 matches STARTED and RESUMED.
+        if (lifecycle.c.compareTo(n_2.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
+                    + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message.toString());
+        }
+        registry.d(key);
+        LinkedHashMap containers = registry.c;
+        e_2 container = (e_2) containers.get(key);
+        // An existing container for the key is reused. The observer goes into both its lifecycle
+        // and its list before the container is stored under the key.
+        if (container == null) {
+            container = new e_2(lifecycle);
+        }
+        e.c_2 observer = new e.c_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        containers.put(key, container);
+        this.permissionLauncher = new f_2(registry, key, contract, 0);
+    }
+
+    /**
+     * Back never reaches super here, so it does not close the activity directly; it shows
+     * ChoiceFragment instead.
+     */
+    @Override
+    public final void onBackPressed() {
+        g0.n_2 choiceFragment = new ChoiceFragment();
+        choiceFragment.R();
+        choiceFragment.S(o(), "AlertDialogFragment");
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o_2.a(this);
+        setContentView(getBinding().root);
+        // Asks only on API 33 and later, where POST_NOTIFICATIONS is a runtime permission, and
+        // only when no rationale is due.
+        if (Build.VERSION.SDK_INT >= 33 && F.a_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0 && !shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+            this.permissionLauncher.P("android.permission.POST_NOTIFICATIONS");
+        }
+        b_2 config = SplashActivity.remoteConfig;
+        if (config == null) {
+            h_2.i("mFirebaseRemoteConfig");
+            throw null;
+        }
+        // The removal notice is shown on top, and the rest of onCreate still runs.
+        if (config.b("isAppRemoved")) {
+            g0.n_2 appInfoFragment = new AppInfoFragment();
+            appInfoFragment.R();
+            appInfoFragment.S(o(), "AppInstallDialog");
+        }
+        b_2 config2 = SplashActivity.remoteConfig;
+        if (config2 == null) {
+            h_2.i("mFirebaseRemoteConfig");
+            throw null;
+        }
+        String stringValue = config2.c("new_version_code");
+        // A remote value that is not a plain decimal int makes parseInt throw
+        // NumberFormatException and ends onCreate.
+        int code = Integer.parseInt(stringValue);
+        this.packageInfo = null;
+        try {
+            this.packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.i("MYLOG", "NameNotFoundException: " + e.getMessage());
+        }
+        PackageInfo packageInfo = this.packageInfo;
+        h_2.c(packageInfo);
+        // Strictly greater: remote 12 against installed 11 shows the dialog, but 12 against 12
+        // does not.
+        if (code > packageInfo.versionCode) {
+            String packageName = getPackageName();
+            h_2.e(packageName, "getPackageName(...)");
+            Dialog dialog = new Dialog(this);
+            dialog.setContentView(2131492938);
+            if (dialog.getWindow() != null) {
+                Window window = dialog.getWindow();
+                h_2.c(window);
+                // ColorDrawable(0) is fully transparent, so only the layout's own background
+                // shows.
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+            // Back presses and outside taps do not close this dialog.
+            dialog.setCancelable(false);
+            dialog.show();
+            // The dialog layout must contain constraintRoot1 as a CardView, or this cast fails.
+            CardView relInlineViewPlus = (CardView) dialog.findViewById(R.id.constraintRoot1);
+            h_2.c(relInlineViewPlus);
+            ViewPaddingHelper.apply(relInlineViewPlus);
+            relInlineViewPlus.setOnClickListener(new UpdateClickListener(0, this, packageName));
+        }
+        ViewPaddingHelper.apply(getBinding().relTcRoot1);
+        ViewPaddingHelper.apply(getBinding().constraintRoot2);
+        ViewPaddingHelper.apply(getBinding().relTcRoot2);
+        ViewPaddingHelper.apply(getBinding().constraintRoot5);
+        ViewPaddingHelper.apply(getBinding().llInfo);
+        ViewPaddingHelper.apply(getBinding().constraintRoot3);
+        ViewPaddingHelper.apply(getBinding().llBuySkin);
+        ViewPaddingHelper.apply(getBinding().relFooter);
+        // Index 0 goes to the footer, set last, so the indices do not follow the order of the
+        // calls.
+        getBinding().menuButton.setOnClickListener(new MainClickListener(this, 1));
+        getBinding().constraintRoot5.setOnClickListener(new MainClickListener(this, 2));
+        getBinding().constraintRoot2.setOnClickListener(new MainClickListener(this, 3));
+        getBinding().relTcRoot2.setOnClickListener(new MainClickListener(this, 4));
+        getBinding().relTcRoot1.setOnClickListener(new MainClickListener(this, 5));
+        getBinding().llInfo.setOnClickListener(new MainClickListener(this, 6));
+        getBinding().constraintRoot3.setOnClickListener(new MainClickListener(this, 7));
+        getBinding().llBuySkin.setOnClickListener(new MainClickListener(this, 8));
+        getBinding().relFooter.setOnClickListener(new MainClickListener(this, 0));
+    }
+
+    public final MainBinding getBinding() {
+        return (MainBinding) ((c_2) binding).getValue();
+    }
+}

@@ -1,0 +1,77 @@
+package com.solranix.ffskinmastertool.activities;
+
+import D2.IndexedClickListener;
+
+import T3.ActivityBindingFactory;
+import T3.ListenerRegistry;
+
+import U3.TypedItemAdapter;
+
+import W3.BaseActivity;
+
+import Y2.ViewPaddingHelper;
+
+import Y3.MapsBinding;
+
+import android.os.Bundle;
+
+import c.ComponentSetup;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+import com.solranix.ffskinmastertool.dataclass.MainData;
+
+import e4.LazyValue;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that lists six maps; each entry comes from a built-in list, not from remote data.
+ */
+public final class MapsActivity extends BaseActivity {
+    public static final int defaultPosition = 0;
+
+    /**
+     * The binding is held as a plain Object and cast to LazyValue at every use, so each view
+     * access below goes through getValue.
+     */
+    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 12));
+    public final ListenerRegistry backCallback = new ListenerRegistry(this, 10);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentSetup.setUp(this);
+
+        Object bindingDelegate = _binding$delegate;
+        setContentView(((MapsBinding) ((LazyValue) bindingDelegate).getValue()).root);
+
+        getBackDispatcher().addCallback(this, backCallback);
+
+        // Both reads use the remote config stored by SplashActivity.onCreate. That static field
+        // starts out null, so the splash screen must have run first in this process.
+        String smallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("customNative_200_1");
+        String urlSmallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("MapsActivity_CN_URL");
+        D1_2.z(((MapsBinding) ((LazyValue) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
+
+        ViewPaddingHelper.applyPadding(((MapsBinding) ((LazyValue) bindingDelegate).getValue()).backButton);
+
+        ((MapsBinding) ((LazyValue) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(8, this));
+
+        // Ids run 1 to 6 in display order. Each entry's last two arguments are the full image and
+        // its thumbnail.
+        ArrayList<MainData> mainDataList = new ArrayList<>();
+        mainDataList.add(new MainData(1, "Alpine Map", getString(R.string.alpine_map_info), R.drawable.alpine_map,R.drawable.thumb_alpine_map));
+        mainDataList.add(new MainData(2, "Purgatory Map", getString(2131820680), R.drawable.alpine_map_2,R.drawable.thumb_alpine_map_2));
+        mainDataList.add(new MainData(3, "Kalahari Map", getString(2131820681), R.drawable.alpine_map_3,R.drawable.thumb_alpine_map_3));
+        mainDataList.add(new MainData(4, "Bermuda Map", getString(2131820682), R.drawable.alpine_map_4,R.drawable.thumb_alpine_map_4));
+        mainDataList.add(new MainData(5, "Nexterra Map", getString(2131820683), R.drawable.alpine_map_5,R.drawable.thumb_alpine_map_5));
+        mainDataList.add(new MainData(6, "Bermuda 2.0 Map", getString(2131820684), R.drawable.alpine_map_6,R.drawable.thumb_alpine_map_6));
+
+        // The last argument is 2 here, 3 in PetsActivity and 4 in PrefLevelActivity. It is the
+        // only thing that differs between these adapter setups.
+        TypedItemAdapter mapsAdapter = new TypedItemAdapter(this, mainDataList, this, 2);
+        ((MapsBinding) ((LazyValue) bindingDelegate).getValue()).recyclerView.setAdapter(mapsAdapter);
+    }
+
+}

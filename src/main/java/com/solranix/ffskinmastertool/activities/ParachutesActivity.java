@@ -1,0 +1,96 @@
+package com.solranix.ffskinmastertool.activities;
+
+import D2.IndexedClickListener;
+
+import I2.Connectivity;
+
+import T3.ActivityBindingFactory;
+import T3.ListenerRegistry;
+
+import U3.ListItemAdapter;
+import U3.OnItemClickListener;
+
+import W3.BaseActivity;
+
+import Y2.ViewPaddingHelper;
+
+import Y3.ParachutesBinding;
+
+import android.os.Bundle;
+
+import c.ComponentSetup;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+import com.solranix.ffskinmastertool.dataclass.MainData;
+
+import e4.LazyValue;
+
+import java.util.ArrayList;
+
+/**
+ * Unlike the map and pet screens, this one uses ListItemAdapter and handles item clicks itself
+ * through onItemClick.
+ */
+public final class ParachutesActivity extends BaseActivity implements OnItemClickListener {
+    public static final int defaultPosition = 0;
+
+    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 13));
+
+    public final ListenerRegistry backCallback = new ListenerRegistry(this, 11);
+
+    @Override
+    public final void onItemClick(Integer integer, String str, String str2, Integer integer2) {
+        if (Connectivity.isOnline(this)) {
+            D1_2.w(this, EmotesInfoActivity.class, integer, str, str2, null, integer2, SplashActivity.mFirebaseRemoteConfig.getString("EmotesInfoActivity_URL"));
+        } else {
+            // Offline, only the no-network message is shown and no screen is opened.
+            D1_2.C(this, getString(R.string.no_network));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentSetup.setUp(this);
+
+        Object bindingDelegate = _binding$delegate;
+        setContentView(((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).root);
+
+        getBackDispatcher().addCallback(this, backCallback);
+
+        // Each screen reads its own pair of keys: customNative_200_3 here, with 1, 4, 5 and 6 used
+        // by the other screens.
+        String smallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("customNative_200_3");
+        String urlSmallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("ParachutesActivity_CN_URL");
+        D1_2.z(((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
+
+        ViewPaddingHelper.applyPadding(((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).backButton);
+
+        ((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(9, this));
+
+        // All twelve entries share one description string resource. Only the name and the two
+        // images differ between them.
+        ArrayList<MainData> parachutesList = new ArrayList<>();
+        parachutesList.add(new MainData(1, "Santa", getString(2131820773), R.drawable.santa,R.drawable.santa_thumb));
+        parachutesList.add(new MainData(2, "Dragon Slayor", getString(2131820773), R.drawable.dragon_slayor,R.drawable.dragon_slayor_thumb));
+        parachutesList.add(new MainData(3, "Panda", getString(2131820773), R.drawable.panda,R.drawable.panda_thumb));
+        parachutesList.add(new MainData(4, "HipHop", getString(2131820773), R.drawable.hiphop,R.drawable.hiphop_thumb));
+        parachutesList.add(new MainData(5, "Shark", getString(2131820773), R.drawable.shark,R.drawable.shark_thumb));
+        parachutesList.add(new MainData(6, "Apocalypse", getString(2131820773), R.drawable.apocalypse,R.drawable.apocalypse_thumb));
+        parachutesList.add(new MainData(7, "Beach", getString(2131820773), R.drawable.beach,R.drawable.beach_thumb));
+        parachutesList.add(new MainData(8, "Cobra", getString(2131820773), R.drawable.cobra,R.drawable.cobra_thumb));
+        parachutesList.add(new MainData(9, "Dragon", getString(2131820773), R.drawable.dragon,R.drawable.dragon_thumb));
+        // This name also appears at id 6. The two entries are told apart by id and by their
+        // images.
+        parachutesList.add(new MainData(10, "Apocalypse", getString(2131820773), R.drawable.apocalypse_cyber,R.drawable.apocalypse_cyber_thumb));
+        parachutesList.add(new MainData(11, "Panthera", getString(2131820773), R.drawable.panthera,R.drawable.panthera_thumb));
+        parachutesList.add(new MainData(12, "Circus", getString(2131820773), R.drawable.circus,R.drawable.circus_thumb));
+
+        // Passing this activity lets clicks reach onItemClick above.
+        ListItemAdapter emotesAdapter = new ListItemAdapter(this, parachutesList, this);
+        ((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).recyclerView.setAdapter(emotesAdapter);
+
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.solranix.ffskinmastertool.activities;
+
+import D2.IndexedClickListener;
+
+import T3.ActivityBindingFactory;
+import T3.ListenerRegistry;
+
+import U3.TypedItemAdapter;
+
+import W3.BaseActivity;
+
+import Y2.ViewPaddingHelper;
+
+import Y3.PrefLevelBinding;
+
+import android.os.Bundle;
+
+import c.ComponentSetup;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+import com.solranix.ffskinmastertool.dataclass.MainData;
+
+import e4.LazyValue;
+
+import java.util.ArrayList;
+
+public final class PrefLevelActivity extends BaseActivity {
+    public static final int defaultPosition = 0;
+
+    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 15));
+
+    public final ListenerRegistry backCallback = new ListenerRegistry(this, 13);
+
+    /**
+     * Both fields are overwritten in onCreate from the launching intent. The initial values matter
+     * only before that point.
+     */
+    public String name = "";
+    public Integer imageInfo = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ComponentSetup.setUp(this);
+
+        setContentView(getBinding().root);
+        getBackDispatcher().addCallback(this, backCallback);
+
+        // getStringExtra returns null when the extra is absent, so name can become null here
+        // despite its "" initial value.
+        name = getIntent().getStringExtra("name");
+        // A missing imageInfo extra gives 0.
+        imageInfo = getIntent().getIntExtra("imageInfo", 0);
+        getBinding().titleText.setText(name);
+
+        String smallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("customNative_200_5");
+        String urlSmallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("PrefLevelActivity_CN_URL");
+        D1_2.z(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
+
+        ViewPaddingHelper.applyPadding(getBinding().backButton);
+        getBinding().backButton.setOnClickListener(new IndexedClickListener(11, this));
+
+        ArrayList<MainData> sensitivityList = new ArrayList<>();
+        // Entries carry only an id and an image. Name, description and thumbnail are all null, so
+        // the adapter must accept null for them.
+        sensitivityList.add(new MainData(1, null,null, R.drawable.pref_1,null));
+        sensitivityList.add(new MainData(2, null,null, R.drawable.pref_2,null));
+        sensitivityList.add(new MainData(3, null,null, R.drawable.pref_3,null));
+        sensitivityList.add(new MainData(4, null,null, R.drawable.pref_4,null));
+
+        TypedItemAdapter emotesAdapter = new TypedItemAdapter(this, sensitivityList, this, 4);
+        getBinding().recyclerView.setAdapter(emotesAdapter);
+    }
+
+    /**
+     * Every view access in this class goes through this getter.
+     */
+    public final PrefLevelBinding getBinding() {
+        return (PrefLevelBinding) ((LazyValue) binding$delegate).getValue();
+    }
+}

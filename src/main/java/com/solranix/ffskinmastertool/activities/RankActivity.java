@@ -1,0 +1,97 @@
+package com.solranix.ffskinmastertool.activities;
+
+import D2.IndexedClickListener;
+
+import I2.Connectivity;
+
+import T3.ActivityBindingFactory;
+import T3.ListenerRegistry;
+
+import U3.ListItemAdapter;
+import U3.OnItemSelectedListener;
+
+import W3.BaseActivity;
+
+import Y2.ViewPaddingHelper;
+
+import Y3.RankBinding;
+
+import android.os.Bundle;
+
+import c.ComponentSetup;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+import com.solranix.ffskinmastertool.dataclass.MainData;
+
+import e4.LazyValue;
+
+import java.util.ArrayList;
+
+public final class RankActivity extends BaseActivity implements OnItemSelectedListener {
+    public static final int defaultPosition = 0;
+    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 16));
+    public final ListenerRegistry backCallback = new ListenerRegistry(this, 14);
+
+
+    /**
+     * Filled from the launching intent in onCreate, then sent on to ApplyNowActivity when an item
+     * is selected.
+     */
+    public String name = "";
+    public Integer imageInfo = 0;
+
+    @Override
+    public final void onItemSelected(Integer integer, String str, String str2, Integer num, Integer num2) {
+        if (Connectivity.isOnline(this)) {
+            String req_name = name;
+            Integer req_imageInfo = imageInfo;
+            // Needs a connection; offline the no-network message is shown instead.
+            D1_2.w(this, ApplyNowActivity.class, integer, req_name, null, null, req_imageInfo, SplashActivity.mFirebaseRemoteConfig.getString("ApplyNowActivity_URL"));
+        } else {
+            D1_2.C(this, getString(R.string.no_network));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentSetup.setUp(this);
+
+        setContentView(getBinding().root);
+
+        getBackDispatcher().addCallback(this, backCallback);
+
+        // Must run before any selection, since onItemSelected forwards these two fields.
+        // getStringExtra gives null if the extra is missing.
+        name = getIntent().getStringExtra("name");
+        imageInfo = getIntent().getIntExtra("imageInfo", 0);
+        getBinding().titleText.setText(name);
+
+        String smallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("customNative_200_6");
+        String urlSmallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("RankActivity_CN_URL");
+        D1_2.z(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
+
+        ViewPaddingHelper.applyPadding(getBinding().backButton);
+
+        getBinding().backButton.setOnClickListener(new IndexedClickListener(12, this));
+
+        // All six entries share id 1, so the id passed to onItemSelected is the same for every
+        // rank.
+        ArrayList<MainData> mainDataList = new ArrayList<>();
+        // Images run rank_0 to rank_5 in display order.
+        mainDataList.add(new MainData(1, null,null, R.drawable.rank_0,null));
+        mainDataList.add(new MainData(1, null,null, R.drawable.rank_1,null));
+        mainDataList.add(new MainData(1, null,null, R.drawable.rank_2,null));
+        mainDataList.add(new MainData(1, null,null, R.drawable.rank_3,null));
+        mainDataList.add(new MainData(1, null,null, R.drawable.rank_4,null));
+        mainDataList.add(new MainData(1, null,null, R.drawable.rank_5,null));
+
+        ListItemAdapter rankAdapter = new ListItemAdapter(this, mainDataList, this);
+        getBinding().recyclerView.setAdapter(rankAdapter);
+    }
+
+    public final RankBinding getBinding() {
+        return (RankBinding) ((LazyValue) _binding$delegate).getValue();
+    }
+}
