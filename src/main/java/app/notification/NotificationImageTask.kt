@@ -1,11 +1,5 @@
 package app.notification
 
-import E.i
-import E.l_2
-import E.p_2
-import E.s_2
-import E.t_2
-import F.a_2
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
@@ -14,9 +8,10 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.AsyncTask
-import android.os.BaseBundle
 import android.util.Log
-import androidx.core.graphics.drawable.IconCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import com.solranix.ffskinmastertool.R
 import com.solranix.ffskinmastertool.notification.MyFirebaseMessagingService
 import java.net.HttpURLConnection
@@ -47,48 +42,30 @@ class NotificationImageTask(val service: MyFirebaseMessagingService, val title: 
         super.onPostExecute(bitmap)
 
         val notificationId = MyFirebaseMessagingService.v
-        val notificationManager = t_2(service)
+        val notificationManager = NotificationManagerCompat.from(service)
 
         // Recreating a channel whose id already exists keeps the user's settings for it, so
         // repeating this on every message does not reset them.
         val channel = NotificationChannel("MyChannel", service.getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_HIGH)
-        notificationManager.a.createNotificationChannel(channel)
+        notificationManager.createNotificationChannel(channel)
 
-        val builder = l_2(service, "MyChannel")
-        builder.s.icon = R.drawable.notification_icon
-        builder.e = l_2.b(title)
-        builder.f = l_2.b(body)
-        val style = i(0)
+        val builder = NotificationCompat.Builder(service, "MyChannel")
+        builder.setSmallIcon(R.drawable.notification_icon)
+        builder.setContentTitle(title)
+        builder.setContentText(body)
+        val style = NotificationCompat.BigPictureStyle()
         // With no bitmap the style's picture stays null.
-        style.q = bitmap?.let {
-            val icon = IconCompat(1)
-            icon.b = it
-            icon
-        }
-        builder.e(style)
-        builder.j = Notification.PRIORITY_HIGH
-        builder.c(true)
+        style.bigPicture(bitmap)
+        builder.setStyle(style)
+        builder.priority = Notification.PRIORITY_HIGH
+        builder.setAutoCancel(true)
 
         // Without the POST_NOTIFICATIONS grant the method returns before the notification is built
         // or posted; the channel has already been created by then.
-        if (a_2.a(service, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(service, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return
         }
-        val notification: Notification = builder.a()
-        val extras: BaseBundle? = notification.extras
-        // Notifications flagged for the side channel are queued through the shared side channel manager
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            val task = p_2(service.packageName, notification)
-            // The lock lets only one t_2.f be created when several tasks reach this point at once.
-            synchronized(t_2.e) {
-                if (t_2.f == null) {
-                    t_2.f = s_2(service.applicationContext)
-                }
-                t_2.f.p.obtainMessage(0, task).sendToTarget()
-            }
-            notificationManager.a.cancel(null, 0)
-            return
-        }
-        notificationManager.a.notify(null, 0, notification)
+        val notification: Notification = builder.build()
+        notificationManager.notify(0, notification)
     }
 }

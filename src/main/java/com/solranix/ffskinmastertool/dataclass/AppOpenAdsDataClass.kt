@@ -1,6 +1,6 @@
 package com.solranix.ffskinmastertool.dataclass
 
-import K3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import android.os.Parcel
 import android.os.Parcelable
 
