@@ -208,7 +208,7 @@ public final class ActivityBindingFactory implements functions.Provider {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(bundlesMissingId)));
             case 2:
                 // This chain has thirteen required views, the longest here besides the enter-id
-                // case, and only eight reach the binding.
+                // case, and only nine reach the binding.
                 Checks.checkExpressionValue(((CalculationActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 View inflate3 = ((CalculationActivity) this.activity).getLayoutInflater().inflate(2131492894, null, false);
                 int calculationMissingId = 2131296368;
@@ -237,9 +237,9 @@ public final class ActivityBindingFactory implements functions.Provider {
                                         if (shapeableImageView3 != null) {
                                             RelativeLayout relativeLayout3 = (RelativeLayout) inflate3;
                                             calculationMissingId = 2131296636;
-                                            // Everything from this scroll view through the text
-                                            // view at 2131296840 is checked but not kept. Only the
-                                            // text view at 2131296841 joins the binding.
+                                            // Everything from this scroll view through the
+                                            // RelativeLayout at 2131296810 is checked but not kept.
+                                            // The text views at 2131296840 and 2131296841 join it.
                                             if (((NestedScrollView) ChildViews.find(inflate3, 2131296636)) != null) {
                                                 calculationMissingId = 2131296689;
                                                 if (((RelativeLayout) ChildViews.find(inflate3, 2131296689)) != null) {
@@ -248,14 +248,15 @@ public final class ActivityBindingFactory implements functions.Provider {
                                                         calculationMissingId = 2131296810;
                                                         if (((RelativeLayout) ChildViews.find(inflate3, 2131296810)) != null) {
                                                             calculationMissingId = 2131296840;
-                                                            if (((MaterialTextView) ChildViews.find(inflate3, 2131296840)) != null) {
+                                                            MaterialTextView resultText = (MaterialTextView) ChildViews.find(inflate3, 2131296840);
+                                                            if (resultText != null) {
                                                                 calculationMissingId = 2131296841;
                                                                 MaterialTextView materialTextView3 = (MaterialTextView) ChildViews.find(inflate3, 2131296841);
                                                                 if (materialTextView3 != null) {
-                                                                    // Eight views reach the binding. The missing-view
+                                                                    // Nine views reach the binding. The missing-view
                                                                     // chain also covered the five checked-only views
                                                                     // above it.
-                                                                    return new CalculationBinding(relativeLayout3, materialButton2, materialButton3, editText, imageView8, imageView9, shapeableImageView3, materialTextView3);
+                                                                    return new CalculationBinding(relativeLayout3, materialButton2, materialButton3, editText, imageView8, imageView9, shapeableImageView3, resultText, materialTextView3);
                                                                 }
                                                             }
                                                         }

@@ -1,0 +1,14 @@
+package databinding;
+
+import android.widget.RelativeLayout;
+
+/**
+ * Views of the splash screen (layout 2131492909), looked up once by the code that inflates it.
+ */
+public final class SplashBinding {
+    public final RelativeLayout root;
+
+    public SplashBinding(RelativeLayout root) {
+        this.root = root;
+    }
+}
