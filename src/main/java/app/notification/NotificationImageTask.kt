@@ -57,7 +57,7 @@ class NotificationImageTask(val service: MyFirebaseMessagingService, val title: 
         // With no bitmap the style's picture stays null.
         style.bigPicture(bitmap)
         builder.setStyle(style)
-        builder.priority = Notification.PRIORITY_HIGH
+        builder.setPriority(Notification.PRIORITY_HIGH)
         builder.setAutoCancel(true)
 
         // Without the POST_NOTIFICATIONS grant the method returns before the notification is built
