@@ -8,27 +8,27 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import cache.ClassListCache;
 import collection.CacheMap;
-import keys.ClassTripleKey;
-import load.CacheKey;
-import load.Transform;
-import loader.DataLoader;
-import loader.LoadRequest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.MultiClassKey;
 import loader.LoaderRegistry;
 
 /**
  * Walks every pairing of source key and resource class, looks up a disk-cache file for each, and
  * starts the first loader that can build data from a file found.
  */
-public final class DataCacheGenerator implements FetchGenerator, com.bumptech.glide.load.data.d_2 {
+public final class DataCacheGenerator implements FetchGenerator, DataFetcher.DataCallback {
     public final GeneratorCallback callback;
     public int cacheFileIndex;
-    public CacheKey currentKey;
+    public Key currentKey;
     public int currentSourceIndex;
     public int resourceClassIndex;
     public final DecodeContext helper;
     public List loadPathIndex;
     public File loadPaths;
-    public volatile LoadRequest sourceIndex;
+    public volatile ModelLoader.LoadData sourceIndex;
     public CacheFileKey cacheFile;
 
     public DataCacheGenerator(DecodeContext helper, GeneratorCallback callback) {
@@ -54,13 +54,11 @@ public final class DataCacheGenerator implements FetchGenerator, com.bumptech.gl
         ClassListCache classCache = registry.h;
         // A single key object is shared. getAndSet(null) hands it to only one caller at a time,
         // and any other caller builds a fresh key. It is handed back right after the map read.
-        ClassTripleKey lookupKey = (ClassTripleKey) ((AtomicReference) classCache.reusableKey).getAndSet(null);
+        MultiClassKey lookupKey = (MultiClassKey) ((AtomicReference) classCache.reusableKey).getAndSet(null);
         if (lookupKey == null) {
-            lookupKey = new ClassTripleKey(modelClass, resourceClass, transcodeClass);
+            lookupKey = new MultiClassKey(modelClass, resourceClass, transcodeClass);
         } else {
-            lookupKey.first = modelClass;
-            lookupKey.second = resourceClass;
-            lookupKey.third = transcodeClass;
+            lookupKey.set(modelClass, resourceClass, transcodeClass);
         }
         List classes;
         synchronized ((CacheMap) classCache.map) {
@@ -91,7 +89,7 @@ public final class DataCacheGenerator implements FetchGenerator, com.bumptech.gl
             // The put uses a new key because the shared lookup key has already been handed back
             // and may be changed by another caller.
             synchronized (resultMap) {
-                ((CacheMap) resultCache.map).put(new ClassTripleKey(modelClass, resourceClass, transcodeClass),
+                ((CacheMap) resultCache.map).put(new MultiClassKey(modelClass, resourceClass, transcodeClass),
                         unmodifiableClasses);
             }
         }
@@ -115,8 +113,8 @@ public final class DataCacheGenerator implements FetchGenerator, com.bumptech.gl
                     List loaderList = this.loadPathIndex;
                     int i = this.cacheFileIndex;
                     this.cacheFileIndex = i + 1;
-                    DataLoader loader = (DataLoader) loaderList.get(i);
-                    this.sourceIndex = loader.buildData(this.loadPaths, this.helper.width, this.helper.height,
+                    ModelLoader loader = (ModelLoader) loaderList.get(i);
+                    this.sourceIndex = loader.buildLoadData(this.loadPaths, this.helper.width, this.helper.height,
                             this.helper.options);
                     if (this.sourceIndex != null
                             && this.helper.getLoadPath(this.sourceIndex.fetcher.getDataClass()) != null) {
@@ -140,9 +138,9 @@ public final class DataCacheGenerator implements FetchGenerator, com.bumptech.gl
                 }
                 this.resourceClassIndex = 0;
             }
-            CacheKey sourceKey = (CacheKey) sourceKeys.get(this.currentSourceIndex);
+            Key sourceKey = (Key) sourceKeys.get(this.currentSourceIndex);
             Class cls = (Class) classes.get(this.resourceClassIndex);
-            Transform transformation = this.helper.getTransformation(cls);
+            Transformation transformation = this.helper.getTransformation(cls);
             this.cacheFile = new CacheFileKey(this.helper.context.arrayPool, sourceKey, this.helper.signature,
                     this.helper.width, this.helper.height, transformation, cls, this.helper.options);
             File file = this.helper.diskCacheProvider.getDiskCache().get(this.cacheFile);
@@ -162,19 +160,19 @@ public final class DataCacheGenerator implements FetchGenerator, com.bumptech.gl
     public final void cancel() {
         // Only the request currently loading is cancelled. The field is volatile so a cancel from
         // another thread sees the latest request.
-        LoadRequest loadRequest = this.sourceIndex;
+        ModelLoader.LoadData loadRequest = this.sourceIndex;
         if (loadRequest != null) {
             loadRequest.fetcher.cancel();
         }
     }
 
-    @Override // com.bumptech.glide.load.data.d_2
-    public final void f(Object obj) {
+    @Override // com.bumptech.glide.load.data.DataFetcher.DataCallback
+    public final void onDataReady(Object obj) {
         this.callback.onFetchReady(this.currentKey, obj, this.sourceIndex.fetcher, 4, this.cacheFile);
     }
 
-    @Override // com.bumptech.glide.load.data.d_2
-    public final void d(Exception e) {
+    @Override // com.bumptech.glide.load.data.DataFetcher.DataCallback
+    public final void onLoadFailed(Exception e) {
         this.callback.onFetchFailed(this.cacheFile, e, this.sourceIndex.fetcher, 4);
     }
 }

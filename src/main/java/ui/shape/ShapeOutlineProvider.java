@@ -2,14 +2,14 @@ package ui.shape;
 
 import android.graphics.Outline;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-
-import drawable.ShapeDrawable;
 
 /** Outline for a circular image (kind 0) or a chip (any other kind). */
 public final class ShapeOutlineProvider extends ViewOutlineProvider {
@@ -30,15 +30,15 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
         switch (kind) {
             case 0:
                 CircleImageView circleImage = (CircleImageView) target;
-                // When H is set, the background decides the outline. Otherwise a round rect is
-                // built from p.
-                if (circleImage.H) {
+                // When circular transformation is off, the background decides the outline.
+                // Otherwise a round rect is built from the border rect.
+                if (circleImage.isDisableCircularTransformation()) {
                     ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
                     return;
                 } else {
                     Rect rect = new Rect();
-                    // roundOut rounds outward, so the integer rect fully covers p.
-                    circleImage.p.roundOut(rect);
+                    // roundOut rounds outward, so the integer rect fully covers the border rect.
+                    borderRect(circleImage).roundOut(rect);
                     // The radius is half the width. A 96-pixel square gives radius 48, which is a
                     // full circle.
                     outline.setRoundRect(rect, rect.width() / 2.0f);
@@ -46,7 +46,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
                 }
             default:
                 Chip chip = (Chip) target;
-                ShapeDrawable shapeDrawable = chip.s;
+                ChipDrawable shapeDrawable = (ChipDrawable) chip.getChipDrawable();
                 if (shapeDrawable != null) {
                     shapeDrawable.getOutline(outline);
                     return;
@@ -56,5 +56,15 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
                     return;
                 }
         }
+    }
+
+    /** The square the image draws its border in: as large as fits inside the padding, centred. */
+    private static RectF borderRect(View view) {
+        int availableWidth = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+        int availableHeight = view.getHeight() - view.getPaddingTop() - view.getPaddingBottom();
+        int sideLength = Math.min(availableWidth, availableHeight);
+        float left = view.getPaddingLeft() + (availableWidth - sideLength) / 2f;
+        float top = view.getPaddingTop() + (availableHeight - sideLength) / 2f;
+        return new RectF(left, top, left + sideLength, top + sideLength);
     }
 }

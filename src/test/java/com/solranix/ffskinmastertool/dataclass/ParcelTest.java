@@ -3,7 +3,12 @@ package com.solranix.ffskinmastertool.dataclass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import android.os.Parcel;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +31,23 @@ public class ParcelTest {
         MainData back = MainData.CREATOR.createFromParcel(written(empty));
         assertEquals(empty, back);
         assertNull(back.getId());
+    }
+
+    @Test
+    public void appOpenAdsRoundTripKeepsEveryFieldANullElementAndANullList() {
+        AppOpenAdsDataClass.AppOpenAd ad = new AppOpenAdsDataClass.AppOpenAd("b.png", "d1", "d2", "l.png", "Game", 3);
+        AppOpenAdsDataClass.AppOpenAd bare = new AppOpenAdsDataClass.AppOpenAd(null, null, null, null, null, null);
+        AppOpenAdsDataClass full = new AppOpenAdsDataClass(new ArrayList<>(Arrays.asList(ad, null, bare)));
+        assertEquals(full, AppOpenAdsDataClass.CREATOR.createFromParcel(written(full)));
+        assertNull(AppOpenAdsDataClass.CREATOR.createFromParcel(written(new AppOpenAdsDataClass(null))).getAppOpenAds());
+    }
+
+    @Test
+    public void gsonReadsAppOpenAdsJson() {
+        String json = "{\"app_open_ads\":[{\"game_banner\":\"b.png\",\"game_desc1\":\"d1\",\"game_desc2\":\"d2\","
+                + "\"game_logo\":\"l.png\",\"game_title\":\"Game\",\"id\":3}]}";
+        AppOpenAdsDataClass ads = new Gson().fromJson(json, AppOpenAdsDataClass.class);
+        assertEquals(Arrays.asList(new AppOpenAdsDataClass.AppOpenAd("b.png", "d1", "d2", "l.png", "Game", 3)),
+                ads.getAppOpenAds());
     }
 }
