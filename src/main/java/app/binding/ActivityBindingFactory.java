@@ -65,7 +65,7 @@ import com.solranix.ffskinmastertool.activities.WelcomeActivity;
 
 // Inflates the view binding of the activity selected by bindingId; a missing required view
 // throws with the resource name of the first view that could not be found.
-public final class ActivityBindingFactory implements functions.Provider {
+public final class ActivityBindingFactory implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses which of the 21 layouts get() inflates. The value is only read inside get(), so an
      * unexpected value surfaces there, not at construction.
@@ -100,7 +100,7 @@ public final class ActivityBindingFactory implements functions.Provider {
      * different type than the case expects.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every case follows one pattern. It reads the owner's inflater, inflates with the
         // activity's, then looks up required views in a fixed order. Each ID is recorded just
         // before its lookup, so the throw after the chain names the view that stopped it.

@@ -31,7 +31,7 @@ public final class ApplyNowClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int i = ApplyNowActivity.initialValue;
-                config.RemoteSettings settings = SplashActivity.remoteConfig;
+                config.RemoteConfig settings = SplashActivity.remoteConfig;
                 // Remote settings are assigned elsewhere. If they are null, throwUninitialized is
                 // called, and throw null raises NullPointerException should it return.
                 if (settings != null) {
@@ -48,7 +48,7 @@ public final class ApplyNowClickListener implements View.OnClickListener {
                 if (network.Connectivity.isOnline(applyNowActivity)) {
                     LottieFragment lottieFragment = new LottieFragment();
                     lottieFragment.prepareDialog();
-                    lottieFragment.show(applyNowActivity.fragmentManager(), "CongratulationsDialog");
+                    lottieFragment.show(applyNowActivity.getSupportFragmentManager(), "CongratulationsDialog");
                     MediaPlayer player = MediaPlayer.create(applyNowActivity, R.raw.expo_clapping);
                     player.start();
                     player.setOnCompletionListener(new media.CompletionListener());

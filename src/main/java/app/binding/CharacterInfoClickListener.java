@@ -29,7 +29,7 @@ public final class CharacterInfoClickListener implements View.OnClickListener {
             case 0: {
                 int i = CharacterInfoActivity.initialValue;
                 CharacterInfoActivity characterInfoActivity = this.activity;
-                config.RemoteSettings settings = SplashActivity.remoteConfig;
+                config.RemoteConfig settings = SplashActivity.remoteConfig;
                 // A null remote config is treated as uninitialized. throw null ends the branch
                 // with a NullPointerException if the helper returns.
                 if (settings != null) {
@@ -47,9 +47,9 @@ public final class CharacterInfoClickListener implements View.OnClickListener {
                 if (network.Connectivity.isOnline(characterInfoActivity)) {
                     Integer position = 0;
                     String name = characterInfoActivity.name;
-                    String info = characterInfoActivity.info;
+                    String info = characterInfoActivity.desc;
                     Integer imageInfo = characterInfoActivity.imageInfo;
-                    config.RemoteSettings settings = SplashActivity.remoteConfig;
+                    config.RemoteConfig settings = SplashActivity.remoteConfig;
                     if (settings != null) {
                         // Unlike the emotes screen, this one passes the character info text on as
                         // well.

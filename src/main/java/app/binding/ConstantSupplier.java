@@ -3,21 +3,21 @@ package app.binding;
 import com.solranix.ffskinmastertool.activities.GetStartActivity;
 import com.solranix.ffskinmastertool.app.MainApp;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Gives a fixed value chosen by kind.
  */
-public final class ConstantSupplier implements function.ValueProvider {
+public final class ConstantSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public ConstantSupplier(int i) {
         this.kind = i;
     }
 
-    @Override // function.ValueProvider
-    public final Object get() {
-        UnitValue unit = UnitValue.INSTANCE;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Kind 1 always returns null. Every other kind returns UnitValue.INSTANCE.
         switch (kind) {
             case 0 -> {

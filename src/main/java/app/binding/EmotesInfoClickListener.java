@@ -29,7 +29,7 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
             case 0: {
                 int i = EmotesInfoActivity.initialValue;
                 EmotesInfoActivity emotesInfoActivity = this.activity;
-                config.RemoteSettings settings = SplashActivity.remoteConfig;
+                config.RemoteConfig settings = SplashActivity.remoteConfig;
                 // A null remote config is treated as uninitialized and ends in an exception rather
                 // than a navigation.
                 if (settings != null) {
@@ -48,7 +48,7 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
                     Integer position = 0;
                     String name = emotesInfoActivity.name;
                     Integer imageInfo = emotesInfoActivity.imageInfo;
-                    config.RemoteSettings settings = SplashActivity.remoteConfig;
+                    config.RemoteConfig settings = SplashActivity.remoteConfig;
                     if (settings != null) {
                         D1_2.w(emotesInfoActivity, EnterIDActivity.class, position, name, null, null, imageInfo, settings.getString("EnterIDActivity_URL"));
                         // This return keeps the online path from reaching the NoInternet message.

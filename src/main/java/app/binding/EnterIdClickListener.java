@@ -29,7 +29,7 @@ public final class EnterIdClickListener implements View.OnClickListener {
             case 0: {
                 int i = EnterIDActivity.initialValue;
                 EnterIDActivity enterIDActivity = this.activity;
-                config.RemoteSettings settings = SplashActivity.remoteConfig;
+                config.RemoteConfig settings = SplashActivity.remoteConfig;
                 // The back URL is opened without checking connectivity, unlike the other two
                 // actions.
                 if (settings != null) {
@@ -54,7 +54,7 @@ public final class EnterIdClickListener implements View.OnClickListener {
                         Integer position = 0;
                         String name = enterIDActivity.name;
                         Integer imageInfo = enterIDActivity.imageInfo;
-                        config.RemoteSettings settings = SplashActivity.remoteConfig;
+                        config.RemoteConfig settings = SplashActivity.remoteConfig;
                         if (settings != null) {
                             // Only the name and image are passed on. The typed ID text itself is
                             // not part of the call.
@@ -77,7 +77,7 @@ public final class EnterIdClickListener implements View.OnClickListener {
                     Integer position = 0;
                     String name = enterIDActivity.name;
                     Integer imageInfo = enterIDActivity.imageInfo;
-                    config.RemoteSettings settings = SplashActivity.remoteConfig;
+                    config.RemoteConfig settings = SplashActivity.remoteConfig;
                     if (settings != null) {
                         D1_2.w(enterIDActivity, PrefLevelActivity.class, position, name, null, null, imageInfo, settings.getString("PrefLevelActivity_URL"));
                     } else {

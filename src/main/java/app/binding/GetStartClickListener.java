@@ -34,7 +34,7 @@ public final class GetStartClickListener implements View.OnClickListener {
                 int i = GetStartActivity.initialValue;
                 if (network.Connectivity.isOnline(getStartActivity)) {
                     Integer position = 0;
-                    config.RemoteSettings settings = SplashActivity.remoteConfig;
+                    config.RemoteConfig settings = SplashActivity.remoteConfig;
                     // A null remote config ends in an exception, so neither the navigation nor the
                     // finish happens.
                     if (settings != null) {

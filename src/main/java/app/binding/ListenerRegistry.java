@@ -2,19 +2,24 @@ package app.binding;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import base.BaseActivity;
-import fragment.FragmentCoordinator;
-import support.ListenerFunction;
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.activities.SplashActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The copy-on-write list lets listeners be iterated while others are added or removed, without a
  * ConcurrentModificationException.
  */
-public final class ListenerRegistry {
+public final class ListenerRegistry extends OnBackPressedCallback {
     public final CopyOnWriteArrayList listeners;
     public int type;
     public Object payload;
-    public ListenerFunction listener;
+    public Function0 listener;
     public boolean enabled;
 
     public ListenerRegistry(BaseActivity activity, int type) {
@@ -27,15 +32,28 @@ public final class ListenerRegistry {
      * The coordinator form is always disabled with type 17. The activity form is enabled with the
      * caller's type.
      */
-    public ListenerRegistry(FragmentCoordinator coordinator) {
+    public ListenerRegistry(FragmentManager coordinator) {
         this(false);
         this.type = 17;
         this.payload = coordinator;
     }
 
     public ListenerRegistry(boolean enabled) {
+        super(enabled);
         this.enabled = enabled;
         this.listeners = new CopyOnWriteArrayList();
     }
 
+    /** System back on a screen runs that screen's back flow. */
+    @Override
+    public void handleOnBackPressed() {
+        if (payload instanceof FragmentActivity) {
+            runBackFlow((FragmentActivity) payload);
+        }
+    }
+
+    /** The screen's "<Screen>_OnBackURL" page (when set), then the screen closes. */
+    public static void runBackFlow(FragmentActivity screen) {
+        D1_2.l(screen, SplashActivity.remoteConfig.getString(screen.getClass().getSimpleName() + "_OnBackURL"));
+    }
 }

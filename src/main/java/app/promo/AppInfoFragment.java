@@ -41,14 +41,14 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
         Checks.checkParameterNotNull(view, "view");
 
         // the value is unused; the read only touches SplashActivity's static state
-        SplashCompanion companion = SplashActivity.companion;
+        SplashCompanion companion = SplashActivity.Companion;
         D1_2.j((ShapeableImageView) getBinding().logoImage,
-            com.bumptech.glide.d_2.x().c("app_logo"),
+            SplashActivity.remoteConfig.getString("app_logo"),
             2131165395);
-        ((MaterialTextView) getBinding().nameText).setText(com.bumptech.glide.d_2.x().c("app_name"));
-        ((MaterialTextView) getBinding().titleText).setText(com.bumptech.glide.d_2.x().c("app_title"));
-        ((MaterialTextView) getBinding().descText).setText(com.bumptech.glide.d_2.x().c("app_desc"));
-        ((MaterialButton) getBinding().actionButton).setText(com.bumptech.glide.d_2.x().c("btn_text"));
+        ((MaterialTextView) getBinding().nameText).setText(SplashActivity.remoteConfig.getString("app_name"));
+        ((MaterialTextView) getBinding().titleText).setText(SplashActivity.remoteConfig.getString("app_title"));
+        ((MaterialTextView) getBinding().descText).setText(SplashActivity.remoteConfig.getString("app_desc"));
+        ((MaterialButton) getBinding().actionButton).setText(SplashActivity.remoteConfig.getString("btn_text"));
 
         ((MaterialButton) getBinding().actionButton).setOnClickListener(this);
 
@@ -78,9 +78,9 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
         // Only the action button is handled. A click from any other view does nothing.
         if (Checks.areEqual(view, (MaterialButton) getBinding().actionButton)) {
             Context context = requireContext();
-            SplashCompanion companion = SplashActivity.companion;
+            SplashCompanion companion = SplashActivity.Companion;
             D1_2.q(context,
-                com.bumptech.glide.d_2.x().c("app_url"),
+                SplashActivity.remoteConfig.getString("app_url"),
                 new ConstantSupplier(2));
         }
     }

@@ -5,9 +5,8 @@ import android.view.View;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
-import g0.t_2;
 
-import h.h_2;
+import androidx.fragment.app.FragmentActivity;
 
 import splash.SplashCompanion;
 
@@ -32,19 +31,19 @@ public final class AdClickListener implements View.OnClickListener {
                 {
                     SplashCompanion companion = SplashActivity.Companion;
                     // The remote "appOpenNo" value selects how the ad URL is opened
-                    String appOpenNo = com.bumptech.glide.d_2.x().c("appOpenNo");
-                    h_2 activity = null;
+                    String appOpenNo = SplashActivity.remoteConfig.getString("appOpenNo");
+                    FragmentActivity activity = null;
                     // Modes "1" and "2" need the host's activity. Mode "3" uses J() instead. Any
                     // other value dismisses at once without opening anything.
                     switch (appOpenNo) {
                         case "1":
                             {
-                                t_2 host = appOpenAdDialog.G;
+                                FragmentActivity host = appOpenAdDialog.getActivity();
                                 if (host != null) {
-                                    activity = host.o;
+                                    activity = host;
                                 }
                                 if (activity != null) {
-                                    D1_2.A(activity, new DismissCallback(appOpenAdDialog, 0), com.bumptech.glide.d_2.x().c("APPOPEN_URL"));
+                                    D1_2.A(activity, new DismissCallback(appOpenAdDialog, 0), SplashActivity.remoteConfig.getString("APPOPEN_URL"));
                                 }
                                 // If the host or its activity is null, nothing opens and the
                                 // dialog stays open. Otherwise the DismissCallback closes it.
@@ -52,28 +51,28 @@ public final class AdClickListener implements View.OnClickListener {
                             }
                         case "2":
                             {
-                                t_2 host = appOpenAdDialog.G;
+                                FragmentActivity host = appOpenAdDialog.getActivity();
                                 if (host != null) {
-                                    activity = host.o;
+                                    activity = host;
                                 }
                                 if (activity != null) {
-                                    D1_2.B(activity, new DismissCallback(appOpenAdDialog, 1), com.bumptech.glide.d_2.x().c("APPOPEN_URL"));
+                                    D1_2.B(activity, new DismissCallback(appOpenAdDialog, 1), SplashActivity.remoteConfig.getString("APPOPEN_URL"));
                                 }
                                 return;
                             }
                         case "3":
-                            D1_2.q(appOpenAdDialog.J(), com.bumptech.glide.d_2.x().c("APPOPEN_URL"), new DismissCallback(appOpenAdDialog, 2));
+                            D1_2.q(appOpenAdDialog.requireContext(), SplashActivity.remoteConfig.getString("APPOPEN_URL"), new DismissCallback(appOpenAdDialog, 2));
                             return;
                         default:
                             break;
                     }
-                    appOpenAdDialog.O(false, false);
+                    appOpenAdDialog.dismissDialog(false, false);
                     return;
                 }
             // Type 1 is attached to the whole ad area once the countdown ends. It closes without
             // opening the URL.
             default:
-                appOpenAdDialog.O(false, false);
+                appOpenAdDialog.dismissDialog(false, false);
                 return;
         }
     }

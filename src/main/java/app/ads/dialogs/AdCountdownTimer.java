@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import g0.n_2;
+import base.BaseFragment;
 
 import p4.h_2;
 
@@ -21,10 +21,10 @@ import p4.h_2;
  */
 public final class AdCountdownTimer extends CountDownTimer {
     public final int type;
-    public final n_2 dialog;
+    public final BaseFragment dialog;
 
     // type 0 drives an AppOpenAdDialog, any other value a RewardAdDialog
-    public AdCountdownTimer(long millisInFuture, n_2 dialog, int type) {
+    public AdCountdownTimer(long millisInFuture, BaseFragment dialog, int type) {
         // A 1000 ms interval gives one onTick per second. Five seconds gives roughly five ticks
         // before onFinish.
         super(millisInFuture, 1000L);

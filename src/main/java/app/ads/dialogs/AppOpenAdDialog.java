@@ -1,10 +1,10 @@
 package app.ads.dialogs;
 
-import J3.m_2;
+import com.google.gson.Gson;
 
 import binding.AppOpenDialogBinding;
 
-import callback.AppOpenDismissAction;
+import kotlin.jvm.functions.Function0;
 
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import com.solranix.ffskinmastertool.dataclass.AppOpenAdsDataClass;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g0.n_2;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
@@ -37,15 +37,15 @@ import w4.i;
  * start and runs the appOpenNo flow. Once the countdown ends, the whole ad area dismisses the
  * dialog directly.
  */
-public final class AppOpenAdDialog extends n_2 {
+public final class AppOpenAdDialog extends BaseFragment {
     public AppOpenDialogBinding binding;
     /**
      * Optional. It runs after every dismissal, whichever control or callback caused it.
      */
-    public AppOpenDismissAction dismissCallback;
+    public kotlin.jvm.functions.Function0 dismissCallback;
 
     @Override
-    public final int P() {
+    public final int getThemeResId() {
         return 2131886080;
     }
 
@@ -54,14 +54,14 @@ public final class AppOpenAdDialog extends n_2 {
         h_2.f(dialog, "dialog");
         // The superclass dismissal runs first, so the callback sees an already dismissed dialog.
         super.onDismiss(dialog);
-        AppOpenDismissAction dismissCallback = this.dismissCallback;
+        kotlin.jvm.functions.Function0 dismissCallback = this.dismissCallback;
         if (dismissCallback != null) {
-            dismissCallback.a();
+            dismissCallback.invoke();
         }
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         h_2.f(inflater, "inflater");
         View inflate = inflater.inflate(2131492932, container, false);
         // Holds the id of the required view currently being looked up
@@ -126,21 +126,21 @@ public final class AppOpenAdDialog extends n_2 {
                                                             // close handler are still installed.
                                                             try {
                                                                 SplashCompanion companion = SplashActivity.Companion;
-                                                                String adsJson = com.bumptech.glide.d_2.x().c("app_open_ads");
-                                                                Object parsed = new m_2().a(adsJson);
+                                                                String adsJson = SplashActivity.remoteConfig.getString("app_open_ads");
+                                                                Object parsed = new Gson().fromJson(adsJson, AppOpenAdsDataClass.class);
                                                                 h_2.e(parsed, "fromJson(...)");
                                                                 ArrayList<AppOpenAdsDataClass.AppOpenAd> appOpenAds = ((AppOpenAdsDataClass) parsed)
                                                                         .getAppOpenAds();
                                                                 AppOpenAdsDataClass.AppOpenAd ad;
                                                                 if (appOpenAds != null) {
-                                                                    r4.a_2 random = r4.d_2.o;
+                                                                    kotlin.random.Random random = kotlin.random.Random.Default;
                                                                     // An empty list throws here, and the catch absorbs
                                                                     // it, leaving the views unfilled. A null list simply
                                                                     // leaves ad null with the same result.
                                                                     if (appOpenAds.isEmpty()) {
                                                                         throw new NoSuchElementException("Collection is empty.");
                                                                     }
-                                                                    ad = appOpenAds.get(r4.d_2.o.a(appOpenAds.size()));
+                                                                    ad = appOpenAds.get(random.nextInt(appOpenAds.size()));
                                                                 } else {
                                                                     ad = null;
                                                                 }
@@ -189,7 +189,7 @@ public final class AppOpenAdDialog extends n_2 {
                                                             // The remote value is used as milliseconds. When it
                                                             // yields null, the countdown runs 5000 ms, five
                                                             // seconds.
-                                                            Long appOpenTime = i.E(com.bumptech.glide.d_2.x().c("app_open_time"));
+                                                            Long appOpenTime = i.E(SplashActivity.remoteConfig.getString("app_open_time"));
                                                             long millis = appOpenTime != null ? appOpenTime.longValue() : 5000L;
                                                             // The timer starts before the close listener is set.
                                                             // Both touch only this.binding, which is already

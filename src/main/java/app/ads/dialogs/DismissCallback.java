@@ -1,12 +1,12 @@
 package app.ads.dialogs;
 
-import e4.j;
+import kotlin.Unit;
 
 /**
  * All three types close the dialog the same way. The type only records which AdClickListener
  * opener created the callback.
  */
-public final class DismissCallback implements o4.a_2 {
+public final class DismissCallback implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final AppOpenAdDialog dialog;
 
@@ -16,17 +16,17 @@ public final class DismissCallback implements o4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
-                this.dialog.O(false, false);
-                return j.a;
+                this.dialog.dismissDialog(false, false);
+                return Unit.INSTANCE;
             case 1:
-                this.dialog.O(false, false);
-                return j.a;
+                this.dialog.dismissDialog(false, false);
+                return Unit.INSTANCE;
             default:
-                this.dialog.O(false, false);
-                return j.a;
+                this.dialog.dismissDialog(false, false);
+                return Unit.INSTANCE;
         }
     }
 }

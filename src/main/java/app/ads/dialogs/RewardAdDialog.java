@@ -6,7 +6,7 @@ import appinfo.AppInfoBinding;
 
 import viewutil.ViewPaddingHelper;
 
-import reward.RewardDismissAction;
+import kotlin.jvm.functions.Function0;
 
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import android.widget.ViewAnimator;
 import com.google.android.material.textview.MaterialTextView;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
-import g0.n_2;
+import base.BaseFragment;
 
 import p4.h_2;
 
@@ -35,12 +35,11 @@ import w4.i;
  * and every other type stores an AppInfoBinding. Each cast of binding elsewhere must match this
  * type or it throws ClassCastException.
  */
-public final class RewardAdDialog extends n_2 {
+public final class RewardAdDialog extends BaseFragment {
     /**
-     * onDismiss casts this to RewardDismissAction, so any other o4.a_2 implementation assigned
-     * here throws on dismissal.
+     * onDismiss runs this after the dialog is dismissed.
      */
-    public o4.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public Object binding;
     public final int type;
     public final String url;
@@ -51,7 +50,7 @@ public final class RewardAdDialog extends n_2 {
     }
 
     @Override
-    public final int P() {
+    public final int getThemeResId() {
         // Both types use the same style resource.
         switch (this.type) {
             case 0:
@@ -68,18 +67,18 @@ public final class RewardAdDialog extends n_2 {
             case 0:
                 h_2.f(dialog, "dialog");
                 super.onDismiss(dialog);
-                RewardDismissAction action = (RewardDismissAction) this.callback;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                     return;
                 }
                 return;
             default:
                 h_2.f(dialog, "dialog");
                 super.onDismiss(dialog);
-                RewardDismissAction action2 = (RewardDismissAction) this.callback;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.callback;
                 if (action2 != null) {
-                    action2.a();
+                    action2.invoke();
                     return;
                 }
                 return;
@@ -87,7 +86,7 @@ public final class RewardAdDialog extends n_2 {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         String url = this.url;
         // Holds the id of the required view that was not found
         int missingId = 2131296865;
@@ -224,7 +223,7 @@ public final class RewardAdDialog extends n_2 {
                                             // Read as milliseconds. A null result falls back to
                                             // 5000 ms. Timer type 1 casts this dialog to
                                             // RewardAdDialog and binding to AppInfoBinding.
-                                            Long rewardTime = i.E(com.bumptech.glide.d_2.x().c("reward_time"));
+                                            Long rewardTime = i.E(SplashActivity.remoteConfig.getString("reward_time"));
                                             long millis = rewardTime != null ? rewardTime.longValue() : 5000L;
                                             // Started after binding is assigned, because onTick
                                             // reads it on the first tick.

@@ -26,7 +26,7 @@ public final class RewardClickListener implements View.OnClickListener {
         RewardAdDialog rewardAdDialog = this.dialog;
         switch (type) {
             case 0:
-                rewardAdDialog.O(false, false);
+                rewardAdDialog.dismissDialog(false, false);
                 return;
             default:
                 AppInfoBinding appInfoBinding = (AppInfoBinding) rewardAdDialog.binding;

@@ -27,7 +27,7 @@ public final class WebBackClickListener implements View.OnClickListener {
         RewardAdDialog rewardAdDialog = this.dialog;
         switch (type) {
             case 0:
-                rewardAdDialog.O(false, false);
+                rewardAdDialog.dismissDialog(false, false);
                 return;
             default:
                 WebDialogBinding webDialogBinding = (WebDialogBinding) rewardAdDialog.binding;

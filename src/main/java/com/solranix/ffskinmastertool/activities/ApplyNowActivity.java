@@ -16,13 +16,15 @@ import setup.ComponentSetup;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import text.Strings;
 
 import config.RemoteConfig;
 
 public final class ApplyNowActivity extends BaseActivity {
+    /** Read (and unused) by this screen's listeners. */
+    public static int initialValue;
     public static final int DEFAULT_VALUE = 0;
 
     /**
@@ -47,10 +49,9 @@ public final class ApplyNowActivity extends BaseActivity {
         this.getBinding().txtTitle.setText(this.name);
         this.getBinding().txtName.setText(this.name);
         // imgItem is always loaded here, even when the map branch below hides it.
-        com.bumptech.glide.b_2.b(this)
-                .c(this)
-                .n(this.imageInfo)
-                .x(this.getBinding().imgItem);
+        com.bumptech.glide.Glide.with(this)
+                .load(this.imageInfo)
+                .into(this.getBinding().imgItem);
         String currentName = this.name;
         if (currentName != null) {
             // Lowercasing first makes the check case-insensitive, so "Bermuda MAP" matches too.
@@ -62,19 +63,17 @@ public final class ApplyNowActivity extends BaseActivity {
                 this.getBinding().itemContainer.setVisibility(4);
                 this.getBinding().imgMap.setVisibility(0);
                 this.getBinding().imgItem.setVisibility(4);
-                com.bumptech.glide.b_2.b(this)
-                        .c(this)
-                        .n(this.imageInfo)
-                        .x(this.getBinding().imgMap);
+                com.bumptech.glide.Glide.with(this)
+                        .load(this.imageInfo)
+                        .into(this.getBinding().imgMap);
                 D1_2.D(this.getBinding().imgMap);
             } else {
                 this.getBinding().itemContainer.setVisibility(0);
                 this.getBinding().imgMap.setVisibility(4);
                 this.getBinding().imgItem.setVisibility(0);
-                com.bumptech.glide.b_2.b(this)
-                        .c(this)
-                        .n(this.imageInfo)
-                        .x(this.getBinding().imgItem);
+                com.bumptech.glide.Glide.with(this)
+                        .load(this.imageInfo)
+                        .into(this.getBinding().imgItem);
                 D1_2.D(this.getBinding().imgItem);
             }
         }

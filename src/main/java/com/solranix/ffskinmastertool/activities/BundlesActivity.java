@@ -19,11 +19,11 @@ import setup.ComponentSetup;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
-import listener.PageClickListener;
+import listeners.IndexedClickListener;
 
 import network.NetworkUtils;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
 
         D1_2.z(((BundlesBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.applyInsets(((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
-        ((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new PageClickListener(3, this));
+        ((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(3, this));
         ArrayList expList = new ArrayList<MainData>();
         // All nine bundles share id 1, so a click cannot tell them apart by id. Only the name and
         // images differ.

@@ -18,7 +18,7 @@ import setup.ComponentSetup;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import config.RemoteConfig;
 
@@ -26,6 +26,8 @@ import config.RemoteConfig;
  * Opened from CalculatorsActivity. The button tint depends on the "id" extra.
  */
 public final class CalculationActivity extends BaseActivity {
+    /** Read (and unused) by this screen's listeners. */
+    public static int initialValue;
     public static final int DEFAULT_VALUE = 0;
 
     public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 2));
@@ -57,10 +59,9 @@ public final class CalculationActivity extends BaseActivity {
         this.name = this.getIntent().getStringExtra("name");
         this.imageInfo = Integer.valueOf(this.getIntent().getIntExtra("imageInfo", DEFAULT_VALUE));
         this.getBinding().txtName.setText(this.name);
-        com.bumptech.glide.b_2.b(this)
-                .c(this)
-                .n(this.imageInfo)
-                .x(this.getBinding().imgItem);
+        com.bumptech.glide.Glide.with(this)
+                .load(this.imageInfo)
+                .into(this.getBinding().imgItem);
         // Button tint depends on which calculator was opened.
         switch (this.getIntent().getIntExtra("id", DEFAULT_VALUE)) {
             // Any id other than 1 to 3, including a missing extra (0), keeps the layout's own

@@ -19,11 +19,11 @@ import setup.ComponentSetup;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
-import listener.PageClickListener;
+import listeners.IndexedClickListener;
 
 import network.NetworkUtils;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -65,18 +65,18 @@ public final class CalculatorsActivity extends BaseActivity implements ItemSelec
 
         D1_2.z(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.applyInsets(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
-        ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new PageClickListener(4, this));
+        ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(4, this));
         ArrayList expList = new ArrayList<MainData>();
         // Ids 1 to 3 must stay in step with the tint cases in CalculationActivity.
         Integer firstId = Integer.valueOf(1);
         // The description is left to MainData's default (mask 4).
-        MainData firstCalculator = new MainData(firstId, "Common Calculator", null, Integer.valueOf(2131165426), Integer.valueOf(2131165429), 4, null);
+        MainData firstCalculator = new MainData(firstId, "Common Calculator", null, Integer.valueOf(2131165426), Integer.valueOf(2131165429));
         expList.add(firstCalculator);
         Integer calculatorId = Integer.valueOf(2);
-        expList.add(new MainData(calculatorId, "Primary Calculator", null, Integer.valueOf(2131165427), Integer.valueOf(2131165430), 4, null));
+        expList.add(new MainData(calculatorId, "Primary Calculator", null, Integer.valueOf(2131165427), Integer.valueOf(2131165430)));
         calculatorId = Integer.valueOf(3);
         // Each entry's image ids are 3 apart, for example 2131165426 and 2131165429.
-        expList.add(new MainData(calculatorId, "Technical Calculator", null, Integer.valueOf(2131165428), Integer.valueOf(2131165431), 4, null));
+        expList.add(new MainData(calculatorId, "Technical Calculator", null, Integer.valueOf(2131165428), Integer.valueOf(2131165431)));
         ItemAdapter csCheckListAdapter = new ItemAdapter(this, expList, this);
         ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).recyclerView.setAdapter(csCheckListAdapter);
     }

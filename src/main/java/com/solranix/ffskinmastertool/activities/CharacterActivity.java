@@ -19,11 +19,11 @@ import setup.ComponentSetup;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
-import listener.PageClickListener;
+import listeners.IndexedClickListener;
 
 import network.NetworkUtils;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public final class CharacterActivity extends BaseActivity implements ItemClickLi
 
         D1_2.z(((CharacterBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.applyInsets(((CharacterBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
-        ((CharacterBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new PageClickListener(5, this));
+        ((CharacterBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(5, this));
         ArrayList expList = new ArrayList<MainData>();
         // Unlike the bundles, every character has its own id, from 1 to 12. A click can therefore
         // be told apart by id.

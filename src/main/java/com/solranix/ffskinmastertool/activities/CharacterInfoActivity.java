@@ -16,13 +16,15 @@ import setup.ComponentSetup;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import text.Strings;
 
 import config.RemoteConfig;
 
 public final class CharacterInfoActivity extends BaseActivity {
+    /** Read (and unused) by this screen's listeners. */
+    public static int initialValue;
     public static final int DEFAULT_VALUE = 0;
 
     public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 5));
@@ -72,10 +74,9 @@ public final class CharacterInfoActivity extends BaseActivity {
                 this.getBinding().itemContainer.setVisibility(4);
                 this.getBinding().imgMap.setVisibility(0);
                 this.getBinding().imgItem.setVisibility(4);
-                com.bumptech.glide.b_2.b(this)
-                        .c(this)
-                        .n(this.imageInfo)
-                        .x(this.getBinding().imgMap);
+                com.bumptech.glide.Glide.with(this)
+                        .load(this.imageInfo)
+                        .into(this.getBinding().imgMap);
                 D1_2.D(this.getBinding().imgMap);
                 // Returning here skips the item-image branch below.
                 return;
@@ -84,10 +85,9 @@ public final class CharacterInfoActivity extends BaseActivity {
             this.getBinding().itemContainer.setVisibility(0);
             this.getBinding().imgMap.setVisibility(4);
             this.getBinding().imgItem.setVisibility(0);
-            com.bumptech.glide.b_2.b(this)
-                    .c(this)
-                    .n(this.imageInfo)
-                    .x(this.getBinding().imgItem);
+            com.bumptech.glide.Glide.with(this)
+                    .load(this.imageInfo)
+                    .into(this.getBinding().imgItem);
             D1_2.D(this.getBinding().imgItem);
         }
     }

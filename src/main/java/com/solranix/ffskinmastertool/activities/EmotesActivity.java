@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.BackPressCallback;
+import app.binding.ListenerRegistry;
 
 import adapters.MainDataAdapter;
 
@@ -20,13 +20,13 @@ import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import java.util.ArrayList;
 
-import listeners.ActivityClickListener;
+import listeners.IndexedClickListener;
 
-import e4.c_2;
+import kotlin.Lazy;
 
 import p4.h_2;
 
-import z3.b_2;
+import config.RemoteConfig;
 
 /**
  * Lists eighteen emotes. The entries are built in code below rather than loaded from anywhere.
@@ -37,16 +37,16 @@ public final class EmotesActivity extends BaseActivity {
      * Stored as Object, so every use casts it to c_2 and reads getValue().
      */
     public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 6));
-    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 6);
+    public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 6);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         o_2.a(this);
-        EmotesBinding emotesBinding = (EmotesBinding) ((c_2) binding).getValue();
+        EmotesBinding emotesBinding = (EmotesBinding) ((Lazy) binding).getValue();
         setContentView(emotesBinding.root);
-        k().a(this, onBackPressedCallback);
-        b_2 config = SplashActivity.remoteConfig;
+        getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
+        RemoteConfig config = SplashActivity.remoteConfig;
         String stringValue;
         String str;
         // Both config reads end onCreate with throw null when SplashActivity.remoteConfig is
@@ -58,19 +58,19 @@ public final class EmotesActivity extends BaseActivity {
         }
         // stringValue2 ends up in stringValue, so D1_2.z gets the "customNative_200_7" value first
         // and the URL key's value second.
-        String stringValue2 = config.c("customNative_200_7");
-        b_2 config2 = SplashActivity.remoteConfig;
+        String stringValue2 = config.getString("customNative_200_7");
+        RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 != null) {
-            str = config2.c("EmotesActivity_CN_URL");
+            str = config2.getString("EmotesActivity_CN_URL");
             stringValue = stringValue2;
         } else {
             h_2.i("mFirebaseRemoteConfig");
             throw null;
         }
-        D1_2.z(((EmotesBinding) ((c_2) binding).getValue()).adFrame, this, stringValue, str);
+        D1_2.z(((EmotesBinding) ((Lazy) binding).getValue()).adFrame, this, stringValue, str);
 
-        ViewPaddingHelper.apply(((EmotesBinding) ((c_2) binding).getValue()).relEmotesInfoRoot);
-        ((EmotesBinding) ((c_2) binding).getValue()).relEmotesInfoRoot.setOnClickListener(new ActivityClickListener(6, this));
+        ViewPaddingHelper.apply(((EmotesBinding) ((Lazy) binding).getValue()).relEmotesInfoRoot);
+        ((EmotesBinding) ((Lazy) binding).getValue()).relEmotesInfoRoot.setOnClickListener(new IndexedClickListener(6, this));
         ArrayList arrayList = new ArrayList();
         // Every entry has the same description string and repeats one image id in both image
         // slots. The numeric ids 1 to 18 follow list order.
@@ -96,6 +96,6 @@ public final class EmotesActivity extends BaseActivity {
         arrayList.add(new MainData(18, "Death Glare", getString(2131820640), 2131165442, 2131165442));
         // The last argument is 0 here, while LevelsActivity passes 1 for its image-only entries.
         MainDataAdapter adapter = new MainDataAdapter(this, arrayList, this, 0);
-        ((EmotesBinding) ((c_2) binding).getValue()).recyclerView.setAdapter(adapter);
+        ((EmotesBinding) ((Lazy) binding).getValue()).recyclerView.setAdapter(adapter);
     }
 }

@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.BackPressCallback;
+import app.binding.ListenerRegistry;
 import app.binding.EmotesInfoClickListener;
 
 import base.BaseActivity;
@@ -16,19 +16,21 @@ import c.o_2;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import e4.c_2;
+import kotlin.Lazy;
 
 import p4.h_2;
 
-import z3.b_2;
+import config.RemoteConfig;
 
 /**
  * Detail screen for one emote. Its name, description and image come from the launching Intent.
  */
 public final class EmotesInfoActivity extends BaseActivity {
+    /** Read (and unused) by this screen's listeners. */
+    public static int initialValue;
 
     public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 7));
-    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 7);
+    public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 7);
     /**
      * These defaults are overwritten in onCreate. getStringExtra returns null for a missing extra,
      * so name and desc can end up null.
@@ -43,7 +45,7 @@ public final class EmotesInfoActivity extends BaseActivity {
         o_2.a(this);
         EmotesInfoBinding emotesInfoBinding = getBinding();
         setContentView(emotesInfoBinding.root);
-        k().a(this, onBackPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
         name = getIntent().getStringExtra("name");
         desc = getIntent().getStringExtra("desc");
         // If the "imageInfo" extra is missing, 0 is stored and passed on as the image.
@@ -51,22 +53,22 @@ public final class EmotesInfoActivity extends BaseActivity {
 
         // Like the other screens, this throws null unless SplashActivity has already set
         // remoteConfig.
-        b_2 config = SplashActivity.remoteConfig;
+        RemoteConfig config = SplashActivity.remoteConfig;
         if (config == null) {
             h_2.i("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue = config.c("customNative_200_8");
-        b_2 config2 = SplashActivity.remoteConfig;
+        String stringValue = config.getString("customNative_200_8");
+        RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 == null) {
             h_2.i("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue2 = config2.c("EmotesInfoActivity_CN_URL");
+        String stringValue2 = config2.getString("EmotesInfoActivity_CN_URL");
         D1_2.z(getBinding().adFrame, this, stringValue, stringValue2);
         getBinding().txtName.setText(name);
         getBinding().txtDesc.setText(desc);
-        com.bumptech.glide.b_2.b(this).c(this).n(imageInfo).x(getBinding().imgEmote);
+        com.bumptech.glide.Glide.with(this).load(imageInfo).into(getBinding().imgEmote);
         D1_2.D(getBinding().imgEmote);
 
         ViewPaddingHelper.apply(getBinding().relTcRoot1);
@@ -82,6 +84,6 @@ public final class EmotesInfoActivity extends BaseActivity {
      * result.
      */
     public final EmotesInfoBinding getBinding() {
-        return (EmotesInfoBinding) ((c_2) binding).getValue();
+        return (EmotesInfoBinding) ((Lazy) binding).getValue();
     }
 }

@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.BackPressCallback;
+import app.binding.ListenerRegistry;
 import app.binding.EnterIdClickListener;
 
 import base.BaseActivity;
@@ -16,21 +16,23 @@ import c.o_2;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import e4.c_2;
+import kotlin.Lazy;
 
 import p4.h_2;
 
 import w4.i;
 
-import z3.b_2;
+import config.RemoteConfig;
 
 /**
  * Shows one item and switches between the map image and the item image based on its name.
  */
 public final class EnterIDActivity extends BaseActivity {
+    /** Read (and unused) by this screen's listeners. */
+    public static int initialValue;
 
     public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 8));
-    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 8);
+    public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 8);
     public String name = "";
     public Integer imageInfo = 0;
 
@@ -40,7 +42,7 @@ public final class EnterIDActivity extends BaseActivity {
         o_2.a(this);
         EnterIdBinding enterIdBinding = getBinding();
         setContentView(enterIdBinding.root);
-        k().a(this, onBackPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
         // If the "name" extra is missing, name is null and the branch below is skipped. Only the
         // load into imgItem then runs, and visibilities stay as the layout sets them.
         name = getIntent().getStringExtra("name");
@@ -49,7 +51,7 @@ public final class EnterIDActivity extends BaseActivity {
         getBinding().txtName.setText(name);
         // Runs before the name check. For names without "map" the image is loaded into imgItem a
         // second time below.
-        com.bumptech.glide.b_2.b(this).c(this).n(imageInfo).x(getBinding().imgItem);
+        com.bumptech.glide.Glide.with(this).load(imageInfo).into(getBinding().imgItem);
 
         if (name != null) {
             String lowerCase = name.toLowerCase();
@@ -60,17 +62,17 @@ public final class EnterIDActivity extends BaseActivity {
                 getBinding().itemContainer.setVisibility(4);
                 getBinding().imgMap.setVisibility(0);
                 getBinding().imgItem.setVisibility(4);
-                com.bumptech.glide.b_2.b(this).c(this).n(imageInfo).x(getBinding().imgMap);
+                com.bumptech.glide.Glide.with(this).load(imageInfo).into(getBinding().imgMap);
                 D1_2.D(getBinding().imgMap);
             } else {
                 getBinding().itemContainer.setVisibility(0);
                 getBinding().imgMap.setVisibility(4);
                 getBinding().imgItem.setVisibility(0);
-                com.bumptech.glide.b_2.b(this).c(this).n(imageInfo).x(getBinding().imgItem);
+                com.bumptech.glide.Glide.with(this).load(imageInfo).into(getBinding().imgItem);
                 D1_2.D(getBinding().imgItem);
             }
         }
-        b_2 config = SplashActivity.remoteConfig;
+        RemoteConfig config = SplashActivity.remoteConfig;
         String stringValue;
         String str;
         // Throws null unless SplashActivity has already set remoteConfig.
@@ -78,10 +80,10 @@ public final class EnterIDActivity extends BaseActivity {
             h_2.i("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue2 = config.c("customNative_200_1");
-        b_2 config2 = SplashActivity.remoteConfig;
+        String stringValue2 = config.getString("customNative_200_1");
+        RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 != null) {
-            str = config2.c("EnterIDActivity_CN_URL");
+            str = config2.getString("EnterIDActivity_CN_URL");
             stringValue = stringValue2;
         } else {
             h_2.i("mFirebaseRemoteConfig");
@@ -100,6 +102,6 @@ public final class EnterIDActivity extends BaseActivity {
     }
 
     public final EnterIdBinding getBinding() {
-        return (EnterIdBinding) ((c_2) binding).getValue();
+        return (EnterIdBinding) ((Lazy) binding).getValue();
     }
 }

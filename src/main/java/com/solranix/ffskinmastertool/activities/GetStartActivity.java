@@ -21,17 +21,19 @@ import c.o_2;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import e4.c_2;
+import kotlin.Lazy;
 
 import p4.h_2;
 
-import z3.b_2;
+import config.RemoteConfig;
 
 /**
  * A remote flag decides whether this screen shows a web page (flipper child 0) or the built-in
  * panel (child 1).
  */
 public final class GetStartActivity extends BaseActivity {
+    /** Read (and unused) by this screen's listeners. */
+    public static int initialValue;
 
     public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 9));
 
@@ -39,32 +41,32 @@ public final class GetStartActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         o_2.a(this);
-        GetStartBinding getStartBinding = (GetStartBinding) ((c_2) binding).getValue();
+        GetStartBinding getStartBinding = (GetStartBinding) ((Lazy) binding).getValue();
         setContentView(getStartBinding.root);
-        b_2 config = SplashActivity.remoteConfig;
+        RemoteConfig config = SplashActivity.remoteConfig;
         if (config == null) {
             h_2.i("mFirebaseRemoteConfig");
             throw null;
         }
         // When the flag is false, neither "web_view_number" nor the URL is read.
-        boolean webViewEnabled = config.b("isWebviewGameEnable");
+        boolean webViewEnabled = config.getBoolean("isWebviewGameEnable");
         if (webViewEnabled) {
             getBinding().viewFlipper.setDisplayedChild(0);
-            b_2 config2 = SplashActivity.remoteConfig;
+            RemoteConfig config2 = SplashActivity.remoteConfig;
             if (config2 == null) {
                 h_2.i("mFirebaseRemoteConfig");
                 throw null;
             }
             // Compared as an exact string, so values like "01" or " 1" fall through to the default
             // case.
-            String stringValue = config2.c("web_view_number");
+            String stringValue = config2.getString("web_view_number");
 
-            b_2 config3 = SplashActivity.remoteConfig;
+            RemoteConfig config3 = SplashActivity.remoteConfig;
             if (config3 == null) {
                 h_2.i("mFirebaseRemoteConfig");
                 throw null;
             }
-            String stringValue2 = config3.c("webView_URL");
+            String stringValue2 = config3.getString("webView_URL");
 
             // "1", "2" and "3" hash to 49, 50 and 51, their char codes. Each case still checks
             // equals because other strings can share those hashes.
@@ -147,6 +149,6 @@ public final class GetStartActivity extends BaseActivity {
     }
 
     public final GetStartBinding getBinding() {
-        return (GetStartBinding) ((c_2) binding).getValue();
+        return (GetStartBinding) ((Lazy) binding).getValue();
     }
 }

@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.BackPressCallback;
+import app.binding.ListenerRegistry;
 
 import adapters.MainDataAdapter;
 
@@ -20,13 +20,13 @@ import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import java.util.ArrayList;
 
-import listeners.ActivityClickListener;
+import listeners.IndexedClickListener;
 
-import e4.c_2;
+import kotlin.Lazy;
 
 import p4.h_2;
 
-import z3.b_2;
+import config.RemoteConfig;
 
 /**
  * Shows the passed item name above five level images.
@@ -38,7 +38,7 @@ public final class LevelsActivity extends BaseActivity {
      * The two numbers differ here (10 and 9). The callback numbers on the earlier screens run 6, 7
      * and 8, and GetStartActivity registers no callback.
      */
-    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 9);
+    public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 9);
     public String name = "";
     public Integer imageInfo = 0;
 
@@ -48,13 +48,13 @@ public final class LevelsActivity extends BaseActivity {
         o_2.a(this);
         LevelsBinding levelsBinding = getBinding();
         setContentView(levelsBinding.root);
-        k().a(this, onBackPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
         // A missing "name" extra gives null, and setText(null) shows an empty label.
         name = getIntent().getStringExtra("name");
         imageInfo = Integer.valueOf(getIntent().getIntExtra("imageInfo", 0));
 
         getBinding().txtName.setText(name);
-        b_2 config = SplashActivity.remoteConfig;
+        RemoteConfig config = SplashActivity.remoteConfig;
         String stringValue2;
         String str;
         // Throws null unless SplashActivity has already set remoteConfig.
@@ -62,10 +62,10 @@ public final class LevelsActivity extends BaseActivity {
             h_2.i("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue = config.c("customNative_200_2");
-        b_2 config2 = SplashActivity.remoteConfig;
+        String stringValue = config.getString("customNative_200_2");
+        RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 != null) {
-            str = config2.c("LevelsActivity_CN_URL");
+            str = config2.getString("LevelsActivity_CN_URL");
             stringValue2 = stringValue;
         } else {
             h_2.i("mFirebaseRemoteConfig");
@@ -73,26 +73,26 @@ public final class LevelsActivity extends BaseActivity {
         }
         D1_2.z(getBinding().adFrame, this, stringValue2, str);
         ViewPaddingHelper.apply(getBinding().cardTcRoot1);
-        getBinding().cardTcRoot1.setOnClickListener(new ActivityClickListener(7, this));
+        getBinding().cardTcRoot1.setOnClickListener(new IndexedClickListener(7, this));
         ArrayList arrayList = new ArrayList();
         Integer levelImage1 = Integer.valueOf(2131165452);
         // All five entries share id 1, so only the image tells them apart. The remaining arguments
         // are passed exactly as written.
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage1, (Integer) null, 22, null));
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage1, (Integer) null));
         Integer levelImage2 = Integer.valueOf(2131165453);
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage2, (Integer) null, 22, null));
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage2, (Integer) null));
         Integer levelImage3 = Integer.valueOf(2131165454);
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage3, (Integer) null, 22, null));
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage3, (Integer) null));
         Integer levelImage4 = Integer.valueOf(2131165455);
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage4, (Integer) null, 22, null));
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage4, (Integer) null));
         Integer levelImage5 = Integer.valueOf(2131165456);
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage5, (Integer) null, 22, null));
+        arrayList.add(new MainData(1, (String) null, (String) null, levelImage5, (Integer) null));
         // The last argument is 1 here, while EmotesActivity passes 0.
         MainDataAdapter adapter = new MainDataAdapter(this, arrayList, this, 1);
         getBinding().recyclerView.setAdapter(adapter);
     }
 
     public final LevelsBinding getBinding() {
-        return (LevelsBinding) ((c_2) binding).getValue();
+        return (LevelsBinding) ((Lazy) binding).getValue();
     }
 }

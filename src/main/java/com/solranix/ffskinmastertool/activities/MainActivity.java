@@ -10,6 +10,7 @@ import app.promo.AppInfoFragment;
 import app.promo.ChoiceFragment;
 
 import base.BaseActivity;
+import base.BaseFragment;
 
 import ui.ViewPaddingHelper;
 
@@ -25,24 +26,20 @@ import android.util.Log;
 import android.view.Window;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import c.o_2;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
 
-import e.e_2;
-import e.f_2;
-
-import java.util.LinkedHashMap;
-
-import e4.c_2;
+import kotlin.Lazy;
 
 import p4.h_2;
 
-import z3.b_2;
+import config.RemoteConfig;
 
 /**
  * Home screen. It handles the notification permission request, the removal notice, the forced
@@ -51,40 +48,15 @@ import z3.b_2;
 public final class MainActivity extends BaseActivity {
     public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 11));
     public PackageInfo packageInfo;
-    public final f_2 permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
 
     /**
-     * Registration has to happen in the constructor, because the check below throws once the
+     * Registration has to happen in the constructor, because registerForActivityResult throws once the
      * lifecycle has reached STARTED.
      */
     public MainActivity() {
         // Registers the launcher used to request the notification permission.
-        f.a_2 contract = new f.a_2(1);
-        ActivityResultHandler callback = new ActivityResultHandler(11, this);
-        c.k_2 registry = this.w;
-        // getAndIncrement keeps keys unique per registration, e.g. "activity_rq#0" and then
-        // "activity_rq#1".
-        String key = "activity_rq#" + v.getAndIncrement();
-        u_2 lifecycle = this.o;
-        // compareTo >= 0 matches STARTED and RESUMED.
-        if (lifecycle.c.compareTo(n_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
-                    + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
-        }
-        registry.d(key);
-        LinkedHashMap containers = registry.c;
-        e_2 container = (e_2) containers.get(key);
-        // An existing container for the key is reused. The observer goes into both its lifecycle
-        // and its list before the container is stored under the key.
-        if (container == null) {
-            container = new e_2(lifecycle);
-        }
-        e.c_2 observer = new e.c_2(registry, key, callback, contract);
-        container.a.a(observer);
-        container.b.add(observer);
-        containers.put(key, container);
-        this.permissionLauncher = new f_2(registry, key, contract, 0);
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(11, this));
     }
 
     /**
@@ -93,9 +65,9 @@ public final class MainActivity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        g0.n_2 choiceFragment = new ChoiceFragment();
-        choiceFragment.R();
-        choiceFragment.S(o(), "AlertDialogFragment");
+        BaseFragment choiceFragment = new ChoiceFragment();
+        choiceFragment.prepareDialog();
+        choiceFragment.show(getSupportFragmentManager(), "AlertDialogFragment");
     }
 
     @Override
@@ -105,26 +77,26 @@ public final class MainActivity extends BaseActivity {
         setContentView(getBinding().root);
         // Asks only on API 33 and later, where POST_NOTIFICATIONS is a runtime permission, and
         // only when no rationale is due.
-        if (Build.VERSION.SDK_INT >= 33 && F.a_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0 && !shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-            this.permissionLauncher.P("android.permission.POST_NOTIFICATIONS");
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0 && !shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
-        b_2 config = SplashActivity.remoteConfig;
+        RemoteConfig config = SplashActivity.remoteConfig;
         if (config == null) {
             h_2.i("mFirebaseRemoteConfig");
             throw null;
         }
         // The removal notice is shown on top, and the rest of onCreate still runs.
-        if (config.b("isAppRemoved")) {
-            g0.n_2 appInfoFragment = new AppInfoFragment();
-            appInfoFragment.R();
-            appInfoFragment.S(o(), "AppInstallDialog");
+        if (config.getBoolean("isAppRemoved")) {
+            BaseFragment appInfoFragment = new AppInfoFragment();
+            appInfoFragment.prepareDialog();
+            appInfoFragment.show(getSupportFragmentManager(), "AppInstallDialog");
         }
-        b_2 config2 = SplashActivity.remoteConfig;
+        RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 == null) {
             h_2.i("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue = config2.c("new_version_code");
+        String stringValue = config2.getString("new_version_code");
         // A remote value that is not a plain decimal int makes parseInt throw
         // NumberFormatException and ends onCreate.
         int code = Integer.parseInt(stringValue);
@@ -181,6 +153,6 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final MainBinding getBinding() {
-        return (MainBinding) ((c_2) binding).getValue();
+        return (MainBinding) ((Lazy) binding).getValue();
     }
 }

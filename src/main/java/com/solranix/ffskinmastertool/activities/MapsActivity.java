@@ -1,17 +1,17 @@
 package com.solranix.ffskinmastertool.activities;
 
-import D2.IndexedClickListener;
+import listeners.IndexedClickListener;
 
-import T3.ActivityBindingFactory;
-import T3.ListenerRegistry;
+import app.binding.ActivityBindingFactory;
+import app.binding.ListenerRegistry;
 
-import U3.TypedItemAdapter;
+import adapters.MainDataAdapter;
 
-import W3.BaseActivity;
+import base.BaseActivity;
 
 import Y2.ViewPaddingHelper;
 
-import Y3.MapsBinding;
+import databinding.MapsBinding;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
-import e4.LazyValue;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -44,19 +44,19 @@ public final class MapsActivity extends BaseActivity {
         ComponentSetup.setUp(this);
 
         Object bindingDelegate = _binding$delegate;
-        setContentView(((MapsBinding) ((LazyValue) bindingDelegate).getValue()).root);
+        setContentView(((MapsBinding) ((Lazy) bindingDelegate).getValue()).root);
 
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         // Both reads use the remote config stored by SplashActivity.onCreate. That static field
         // starts out null, so the splash screen must have run first in this process.
-        String smallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("customNative_200_1");
-        String urlSmallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("MapsActivity_CN_URL");
-        D1_2.z(((MapsBinding) ((LazyValue) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
+        String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_1");
+        String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("MapsActivity_CN_URL");
+        D1_2.z(((MapsBinding) ((Lazy) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
 
-        ViewPaddingHelper.applyPadding(((MapsBinding) ((LazyValue) bindingDelegate).getValue()).backButton);
+        ViewPaddingHelper.applyPadding(((MapsBinding) ((Lazy) bindingDelegate).getValue()).backButton);
 
-        ((MapsBinding) ((LazyValue) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(8, this));
+        ((MapsBinding) ((Lazy) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(8, this));
 
         // Ids run 1 to 6 in display order. Each entry's last two arguments are the full image and
         // its thumbnail.
@@ -70,8 +70,8 @@ public final class MapsActivity extends BaseActivity {
 
         // The last argument is 2 here, 3 in PetsActivity and 4 in PrefLevelActivity. It is the
         // only thing that differs between these adapter setups.
-        TypedItemAdapter mapsAdapter = new TypedItemAdapter(this, mainDataList, this, 2);
-        ((MapsBinding) ((LazyValue) bindingDelegate).getValue()).recyclerView.setAdapter(mapsAdapter);
+        MainDataAdapter mapsAdapter = new MainDataAdapter(this, mainDataList, this, 2);
+        ((MapsBinding) ((Lazy) bindingDelegate).getValue()).recyclerView.setAdapter(mapsAdapter);
     }
 
 }

@@ -1,20 +1,20 @@
 package com.solranix.ffskinmastertool.activities;
 
-import D2.IndexedClickListener;
+import listeners.IndexedClickListener;
 
 import I2.Connectivity;
 
-import T3.ActivityBindingFactory;
-import T3.ListenerRegistry;
+import app.binding.ActivityBindingFactory;
+import app.binding.ListenerRegistry;
 
-import U3.ListItemAdapter;
-import U3.OnItemClickListener;
+import adapter.ItemAdapter;
+import adapter.ItemClickListener;
 
-import W3.BaseActivity;
+import base.BaseActivity;
 
 import Y2.ViewPaddingHelper;
 
-import Y3.ParachutesBinding;
+import databinding.ParachutesBinding;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
-import e4.LazyValue;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Unlike the map and pet screens, this one uses ListItemAdapter and handles item clicks itself
  * through onItemClick.
  */
-public final class ParachutesActivity extends BaseActivity implements OnItemClickListener {
+public final class ParachutesActivity extends BaseActivity implements ItemClickListener {
     public static final int defaultPosition = 0;
 
     public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 13));
@@ -42,7 +42,7 @@ public final class ParachutesActivity extends BaseActivity implements OnItemClic
     @Override
     public final void onItemClick(Integer integer, String str, String str2, Integer integer2) {
         if (Connectivity.isOnline(this)) {
-            D1_2.w(this, EmotesInfoActivity.class, integer, str, str2, null, integer2, SplashActivity.mFirebaseRemoteConfig.getString("EmotesInfoActivity_URL"));
+            D1_2.w(this, EmotesInfoActivity.class, integer, str, str2, null, integer2, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
         } else {
             // Offline, only the no-network message is shown and no screen is opened.
             D1_2.C(this, getString(R.string.no_network));
@@ -55,19 +55,19 @@ public final class ParachutesActivity extends BaseActivity implements OnItemClic
         ComponentSetup.setUp(this);
 
         Object bindingDelegate = _binding$delegate;
-        setContentView(((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).root);
+        setContentView(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).root);
 
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         // Each screen reads its own pair of keys: customNative_200_3 here, with 1, 4, 5 and 6 used
         // by the other screens.
-        String smallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("customNative_200_3");
-        String urlSmallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("ParachutesActivity_CN_URL");
-        D1_2.z(((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
+        String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_3");
+        String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("ParachutesActivity_CN_URL");
+        D1_2.z(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
 
-        ViewPaddingHelper.applyPadding(((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).backButton);
+        ViewPaddingHelper.applyPadding(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).backButton);
 
-        ((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(9, this));
+        ((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(9, this));
 
         // All twelve entries share one description string resource. Only the name and the two
         // images differ between them.
@@ -88,8 +88,8 @@ public final class ParachutesActivity extends BaseActivity implements OnItemClic
         parachutesList.add(new MainData(12, "Circus", getString(2131820773), R.drawable.circus,R.drawable.circus_thumb));
 
         // Passing this activity lets clicks reach onItemClick above.
-        ListItemAdapter emotesAdapter = new ListItemAdapter(this, parachutesList, this);
-        ((ParachutesBinding) ((LazyValue) bindingDelegate).getValue()).recyclerView.setAdapter(emotesAdapter);
+        ItemAdapter emotesAdapter = new ItemAdapter(this, parachutesList, this);
+        ((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).recyclerView.setAdapter(emotesAdapter);
 
     }
 

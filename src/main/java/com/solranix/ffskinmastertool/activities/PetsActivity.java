@@ -1,17 +1,17 @@
 package com.solranix.ffskinmastertool.activities;
 
-import D2.IndexedClickListener;
+import listeners.IndexedClickListener;
 
-import T3.ActivityBindingFactory;
-import T3.ListenerRegistry;
+import app.binding.ActivityBindingFactory;
+import app.binding.ListenerRegistry;
 
-import U3.TypedItemAdapter;
+import adapters.MainDataAdapter;
 
-import W3.BaseActivity;
+import base.BaseActivity;
 
 import Y2.ViewPaddingHelper;
 
-import Y3.PetsBinding;
+import databinding.PetsBinding;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
-import e4.LazyValue;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -66,18 +66,18 @@ public final class PetsActivity extends BaseActivity {
         ComponentSetup.setUp(this);
 
         Object bindingDelegate = _binding$delegate;
-        setContentView(((PetsBinding) ((LazyValue) bindingDelegate).getValue()).root);
-        getBackDispatcher().addCallback(this, backCallback);
+        setContentView(((PetsBinding) ((Lazy) bindingDelegate).getValue()).root);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         // SplashActivity must have set mFirebaseRemoteConfig before this read, because the field
         // is null until then.
-        String smallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("customNative_200_4");
-        String urlSmallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("PetsActivity_CN_URL");
-        D1_2.z(((PetsBinding) ((LazyValue) bindingDelegate).getValue()).adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
+        String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_4");
+        String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("PetsActivity_CN_URL");
+        D1_2.z(((PetsBinding) ((Lazy) bindingDelegate).getValue()).adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
 
-        ViewPaddingHelper.applyPadding(((PetsBinding) ((LazyValue) bindingDelegate).getValue()).backButton);
+        ViewPaddingHelper.applyPadding(((PetsBinding) ((Lazy) bindingDelegate).getValue()).backButton);
 
-        ((PetsBinding) ((LazyValue) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(10, this));
+        ((PetsBinding) ((Lazy) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(10, this));
 
         // Ids 1 to 21 follow the PetId table in order. Every entry uses the same description
         // string resource.
@@ -106,8 +106,8 @@ public final class PetsActivity extends BaseActivity {
         parachutesList.add(new MainData(21, "Night Panther", getString(2131820780), R.drawable.night_panther,R.drawable.night_panther_thumb));
 
         // Mode 3 is shared only with this screen. Maps use 2 and pref levels use 4.
-        TypedItemAdapter emotesAdapter = new TypedItemAdapter(this, parachutesList, this, 3);
-        ((PetsBinding) ((LazyValue) bindingDelegate).getValue()).recyclerView.setAdapter(emotesAdapter);
+        MainDataAdapter emotesAdapter = new MainDataAdapter(this, parachutesList, this, 3);
+        ((PetsBinding) ((Lazy) bindingDelegate).getValue()).recyclerView.setAdapter(emotesAdapter);
 
     }
 

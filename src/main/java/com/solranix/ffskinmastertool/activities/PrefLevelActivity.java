@@ -1,17 +1,17 @@
 package com.solranix.ffskinmastertool.activities;
 
-import D2.IndexedClickListener;
+import listeners.IndexedClickListener;
 
-import T3.ActivityBindingFactory;
-import T3.ListenerRegistry;
+import app.binding.ActivityBindingFactory;
+import app.binding.ListenerRegistry;
 
-import U3.TypedItemAdapter;
+import adapters.MainDataAdapter;
 
-import W3.BaseActivity;
+import base.BaseActivity;
 
 import Y2.ViewPaddingHelper;
 
-import Y3.PrefLevelBinding;
+import databinding.PrefLevelBinding;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
-import e4.LazyValue;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class PrefLevelActivity extends BaseActivity {
         ComponentSetup.setUp(this);
 
         setContentView(getBinding().root);
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         // getStringExtra returns null when the extra is absent, so name can become null here
         // despite its "" initial value.
@@ -55,8 +55,8 @@ public final class PrefLevelActivity extends BaseActivity {
         imageInfo = getIntent().getIntExtra("imageInfo", 0);
         getBinding().titleText.setText(name);
 
-        String smallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("customNative_200_5");
-        String urlSmallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("PrefLevelActivity_CN_URL");
+        String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_5");
+        String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("PrefLevelActivity_CN_URL");
         D1_2.z(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
 
         ViewPaddingHelper.applyPadding(getBinding().backButton);
@@ -70,7 +70,7 @@ public final class PrefLevelActivity extends BaseActivity {
         sensitivityList.add(new MainData(3, null,null, R.drawable.pref_3,null));
         sensitivityList.add(new MainData(4, null,null, R.drawable.pref_4,null));
 
-        TypedItemAdapter emotesAdapter = new TypedItemAdapter(this, sensitivityList, this, 4);
+        MainDataAdapter emotesAdapter = new MainDataAdapter(this, sensitivityList, this, 4);
         getBinding().recyclerView.setAdapter(emotesAdapter);
     }
 
@@ -78,6 +78,6 @@ public final class PrefLevelActivity extends BaseActivity {
      * Every view access in this class goes through this getter.
      */
     public final PrefLevelBinding getBinding() {
-        return (PrefLevelBinding) ((LazyValue) binding$delegate).getValue();
+        return (PrefLevelBinding) ((Lazy) binding$delegate).getValue();
     }
 }

@@ -1,20 +1,20 @@
 package com.solranix.ffskinmastertool.activities;
 
-import D2.IndexedClickListener;
+import listeners.IndexedClickListener;
 
 import I2.Connectivity;
 
-import T3.ActivityBindingFactory;
-import T3.ListenerRegistry;
+import app.binding.ActivityBindingFactory;
+import app.binding.ListenerRegistry;
 
-import U3.ListItemAdapter;
-import U3.OnItemSelectedListener;
+import adapter.ItemAdapter;
+import adapter.ItemSelectListener;
 
-import W3.BaseActivity;
+import base.BaseActivity;
 
 import Y2.ViewPaddingHelper;
 
-import Y3.RankBinding;
+import databinding.RankBinding;
 
 import android.os.Bundle;
 
@@ -24,11 +24,11 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
-import e4.LazyValue;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
-public final class RankActivity extends BaseActivity implements OnItemSelectedListener {
+public final class RankActivity extends BaseActivity implements ItemSelectListener {
     public static final int defaultPosition = 0;
     public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 16));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 14);
@@ -42,12 +42,12 @@ public final class RankActivity extends BaseActivity implements OnItemSelectedLi
     public Integer imageInfo = 0;
 
     @Override
-    public final void onItemSelected(Integer integer, String str, String str2, Integer num, Integer num2) {
+    public final void onItemClick(Integer integer, String str, String str2, Integer num, Integer num2) {
         if (Connectivity.isOnline(this)) {
             String req_name = name;
             Integer req_imageInfo = imageInfo;
             // Needs a connection; offline the no-network message is shown instead.
-            D1_2.w(this, ApplyNowActivity.class, integer, req_name, null, null, req_imageInfo, SplashActivity.mFirebaseRemoteConfig.getString("ApplyNowActivity_URL"));
+            D1_2.w(this, ApplyNowActivity.class, integer, req_name, null, null, req_imageInfo, SplashActivity.remoteConfig.getString("ApplyNowActivity_URL"));
         } else {
             D1_2.C(this, getString(R.string.no_network));
         }
@@ -60,7 +60,7 @@ public final class RankActivity extends BaseActivity implements OnItemSelectedLi
 
         setContentView(getBinding().root);
 
-        getBackDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         // Must run before any selection, since onItemSelected forwards these two fields.
         // getStringExtra gives null if the extra is missing.
@@ -68,8 +68,8 @@ public final class RankActivity extends BaseActivity implements OnItemSelectedLi
         imageInfo = getIntent().getIntExtra("imageInfo", 0);
         getBinding().titleText.setText(name);
 
-        String smallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("customNative_200_6");
-        String urlSmallNativeAd_CN = SplashActivity.mFirebaseRemoteConfig.getString("RankActivity_CN_URL");
+        String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_6");
+        String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("RankActivity_CN_URL");
         D1_2.z(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
 
         ViewPaddingHelper.applyPadding(getBinding().backButton);
@@ -87,11 +87,11 @@ public final class RankActivity extends BaseActivity implements OnItemSelectedLi
         mainDataList.add(new MainData(1, null,null, R.drawable.rank_4,null));
         mainDataList.add(new MainData(1, null,null, R.drawable.rank_5,null));
 
-        ListItemAdapter rankAdapter = new ListItemAdapter(this, mainDataList, this);
+        ItemAdapter rankAdapter = new ItemAdapter(this, mainDataList, this);
         getBinding().recyclerView.setAdapter(rankAdapter);
     }
 
     public final RankBinding getBinding() {
-        return (RankBinding) ((LazyValue) _binding$delegate).getValue();
+        return (RankBinding) ((Lazy) _binding$delegate).getValue();
     }
 }

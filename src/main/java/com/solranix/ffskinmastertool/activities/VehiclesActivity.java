@@ -1,0 +1,57 @@
+package com.solranix.ffskinmastertool.activities;
+
+import adapter.ItemAdapter;
+import adapter.ItemClickListener;
+
+import android.os.Bundle;
+
+import app.binding.ActivityBindingFactory;
+import app.binding.ListenerRegistry;
+
+import base.BaseActivity;
+
+import c.ComponentSetup;
+
+import com.google.android.gms.internal.measurement.D1_2;
+import com.solranix.ffskinmastertool.R;
+import com.solranix.ffskinmastertool.dataclass.MainData;
+
+import databinding.VehiclesBinding;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+
+import listeners.IndexedClickListener;
+
+import network.Connectivity;
+
+/** Lists the vehicles; a tap opens EmotesInfoActivity when online. */
+public final class VehiclesActivity extends BaseActivity implements ItemClickListener {
+    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 18));
+    public final ListenerRegistry backCallback = new ListenerRegistry(this, 15);
+
+    @Override
+    public final void onItemClick(Integer id, String name, String desc, Integer imageInfo) {
+        if (Connectivity.isOnline(this)) {
+            D1_2.w(this, EmotesInfoActivity.class, id, name, desc, null, imageInfo, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
+        } else {
+            D1_2.C(this, getString(R.string.no_network));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentSetup.setUp(this);
+        VehiclesBinding binding = (VehiclesBinding) ((Lazy) _binding$delegate).getValue();
+        setContentView(binding.root);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
+        D1_2.z(binding.adContainer, this, SplashActivity.remoteConfig.getString("customNative_200_3"), SplashActivity.remoteConfig.getString("VehiclesActivity_CN_URL"));
+        binding.backButton.setOnClickListener(new IndexedClickListener(13, this));
+        ArrayList<MainData> list = new ArrayList<>();
+        list.add(new MainData(1, "Vehicle 1", getString(R.string.vehicle_desc), R.drawable.vehicle_1, R.drawable.vehicle_1));
+        list.add(new MainData(2, "Vehicle 2", getString(R.string.vehicle_desc), R.drawable.vehicle_2, R.drawable.vehicle_2));
+        binding.recyclerView.setAdapter(new ItemAdapter(this, list, this));
+    }
+}
