@@ -27,10 +27,14 @@ public final class MainApp extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (startedActivities++ == 0 && wentToBackground && !(activity instanceof SplashActivity) && activity instanceof FragmentActivity) {
-            AppOpenAdDialog dialog = new AppOpenAdDialog();
-            dialog.dismissCallback = new ConstantSupplier(1);
-            dialog.show(((FragmentActivity) activity).getSupportFragmentManager(), "AppOpenAdDialog");
+        // Back from the background once: a screen that restarts for a configuration change shows no ad.
+        if (startedActivities++ == 0 && wentToBackground) {
+            wentToBackground = false;
+            if (!(activity instanceof SplashActivity) && activity instanceof FragmentActivity) {
+                AppOpenAdDialog dialog = new AppOpenAdDialog();
+                dialog.dismissCallback = new ConstantSupplier(1);
+                dialog.show(((FragmentActivity) activity).getSupportFragmentManager(), "AppOpenAdDialog");
+            }
         }
     }
 
