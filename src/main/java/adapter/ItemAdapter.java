@@ -13,7 +13,7 @@ import java.util.List;
  * Lists the entries and hands a tapped one to the listener: an ItemClickListener gets id, name,
  * desc and imageInfo, an ItemSelectListener also the list image.
  */
-public final class ItemAdapter extends RecyclerView.Adapter<ItemHolder> {
+public class ItemAdapter extends RecyclerView.Adapter<ItemHolder> {
     public final Context context;
     public final List<MainData> items;
     public final Object listener;

@@ -1,9 +1,6 @@
 package adapters;
 
 import android.content.Context;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
@@ -17,6 +14,7 @@ import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import java.util.List;
 
+import adapter.ItemAdapter;
 import adapter.ItemHolder;
 import base.BaseActivity;
 import network.Connectivity;
@@ -26,22 +24,14 @@ import network.Connectivity;
  * EmotesInfoActivity, 2 maps CharacterInfoActivity, 1 levels RankActivity and 4 pref levels
  * LevelsActivity (these two hand on the screen's own name and image).
  */
-public final class MainDataAdapter extends RecyclerView.Adapter<ItemHolder> {
-    public final Context context;
-    public final List<MainData> items;
+public final class MainDataAdapter extends ItemAdapter {
     public final BaseActivity activity;
     public final int mode;
 
     public MainDataAdapter(Context context, List<MainData> items, BaseActivity activity, int mode) {
-        this.context = context;
-        this.items = items;
+        super(context, items, activity);
         this.activity = activity;
         this.mode = mode;
-    }
-
-    @Override
-    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ItemHolder(parent);
     }
 
     @Override
@@ -71,10 +61,5 @@ public final class MainDataAdapter extends RecyclerView.Adapter<ItemHolder> {
             default:
                 D1_2.w(activity, EmotesInfoActivity.class, item.getId(), item.getName(), item.getDesc(), item.getImage(), item.getImageInfo(), SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
         }
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }
