@@ -220,13 +220,20 @@ public class StartTest {
         }
     }
 
-    @Test public void homeAsksForNotificationsAndHearsTheAnswer() throws Exception {
+    @Test public void homeAsksForNotificationsAndSaysWhenRefused() throws Exception {
         config("new_version_code", "1");
         MainActivity home = start(MainActivity.class);
         var request = shadowOf(home).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
         home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(ShadowLog.getLogsForTag("MYLOG").stream().anyMatch(l -> l.msg.endsWith("true")));
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("NotificationsOffDialog"));
+
+        MainActivity refused = start(MainActivity.class);
+        var asked = shadowOf(refused).getLastRequestedPermission();
+        refused.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(refused.getSupportFragmentManager().findFragmentByTag("NotificationsOffDialog"));
 
         assertNull(shadowOf(home()).getLastRequestedPermission());
     }
