@@ -10,7 +10,6 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * Views of the get-start screen (layout 2131492901), looked up once by the code that inflates it.
- * The web view is read as both webView and webview, so both fields hold it.
  */
 public final class GetStartBinding {
     public final RelativeLayout root;
@@ -21,7 +20,6 @@ public final class GetStartBinding {
     public final LottieAnimationView progressLottie;
     public final ViewAnimator viewFlipper;
     public final WebView webView;
-    public final WebView webview;
 
     public GetStartBinding(RelativeLayout root, MaterialButton btnConstraintRoot4,
             ImageView relConstraintRoot1, ImageView relConstraintRoot2,
@@ -35,6 +33,5 @@ public final class GetStartBinding {
         this.progressLottie = progressLottie;
         this.viewFlipper = viewFlipper;
         this.webView = webView;
-        this.webview = webView;
     }
 }

@@ -28,7 +28,7 @@ public final class GetStartWebViewClient extends WebViewClient {
         // 8 is View.GONE and 0 is View.VISIBLE. If the page finishes more than once, the views
         // stay in the same state.
         progressLottie.setVisibility(8);
-        View webview = getStartActivity.getBinding().webview;
+        View webview = getStartActivity.getBinding().webView;
         NullChecks.checkNotNullValue(webview, "webview");
         webview.setVisibility(0);
     }
