@@ -26,12 +26,16 @@ class NotificationImageTask(val service: MyFirebaseMessagingService, val title: 
         return try {
             val url = imageUrl
             val connection = URL(url).openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            // decodeStream returns null for data that is not a decodable image, which also leads
-            // to a text-only notification.
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                val input = connection.inputStream
+                // decodeStream returns null for data that is not a decodable image, which also leads
+                // to a text-only notification.
+                input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             Log.e("FCMService", "Error fetching image: " + e.message)
             null
@@ -41,7 +45,8 @@ class NotificationImageTask(val service: MyFirebaseMessagingService, val title: 
     override fun onPostExecute(bitmap: Bitmap?) {
         super.onPostExecute(bitmap)
 
-        val notificationId = MyFirebaseMessagingService.v
+        // Each post takes the next id, so a new notification does not replace the one before it.
+        val notificationId = MyFirebaseMessagingService.v++
         val notificationManager = NotificationManagerCompat.from(service)
 
         // Recreating a channel whose id already exists keeps the user's settings for it, so
@@ -66,6 +71,6 @@ class NotificationImageTask(val service: MyFirebaseMessagingService, val title: 
             return
         }
         val notification: Notification = builder.build()
-        notificationManager.notify(0, notification)
+        notificationManager.notify(notificationId, notification)
     }
 }

@@ -78,7 +78,7 @@ public class NotificationImageTaskTest {
                 .putExtra("title", "Sale").putExtra("body", "New skins").putExtra("image", base + "/pic.png"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        Notification n = shadowOf(manager).getNotification(0);
+        Notification n = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("MyChannel", n.getChannelId());
         assertEquals("Sale", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("New skins", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -98,10 +98,17 @@ public class NotificationImageTaskTest {
         for (String url : new String[] {base + "/missing", base + "/text"}) {
             manager.cancelAll();
             send(url);
-            Notification n = shadowOf(manager).getNotification(0);
+            Notification n = shadowOf(manager).getAllNotifications().get(0);
             assertEquals(url, "Sale", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
             assertNull(url, n.extras.getParcelable(Notification.EXTRA_PICTURE));
         }
+    }
+
+    @Test
+    public void eachMessageKeepsItsOwnNotification() {
+        send(base + "/pic.png");
+        send(base + "/text");
+        assertEquals(2, shadowOf(manager).size());
     }
 
     @Test

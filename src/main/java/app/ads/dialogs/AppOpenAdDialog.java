@@ -39,6 +39,8 @@ import w4.i;
  */
 public final class AppOpenAdDialog extends BaseFragment {
     public AppOpenDialogBinding binding;
+    /** The running countdown; onDismiss cancels it. */
+    public AdCountdownTimer countdownTimer;
     /**
      * Optional. It runs after every dismissal, whichever control or callback caused it.
      */
@@ -51,6 +53,10 @@ public final class AppOpenAdDialog extends BaseFragment {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
+        // A countdown still running stops here, so its ticks no longer reach this dialog's views.
+        if (this.countdownTimer != null) {
+            this.countdownTimer.cancel();
+        }
         h_2.f(dialog, "dialog");
         // The superclass dismissal runs first, so the callback sees an already dismissed dialog.
         super.onDismiss(dialog);
@@ -194,7 +200,8 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                             // The timer starts before the close listener is set.
                                                             // Both touch only this.binding, which is already
                                                             // assigned above.
-                                                            new AdCountdownTimer(millis, this, 0).start();
+                                                            this.countdownTimer = new AdCountdownTimer(millis, this, 0);
+                                                            this.countdownTimer.start();
                                                             AppOpenDialogBinding binding6 = this.binding;
                                                             if (binding6 == null) {
                                                                 h_2.i("binding");

@@ -41,6 +41,8 @@ public final class RewardAdDialog extends BaseFragment {
      */
     public kotlin.jvm.functions.Function0 callback;
     public Object binding;
+    /** The running countdown; onDismiss cancels it. */
+    public AdCountdownTimer countdownTimer;
     public final int type;
     public final String url;
 
@@ -62,6 +64,10 @@ public final class RewardAdDialog extends BaseFragment {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
+        // A countdown still running stops here, so its ticks no longer reach this dialog's views.
+        if (this.countdownTimer != null) {
+            this.countdownTimer.cancel();
+        }
         // Both branches behave the same: superclass dismissal first, then the optional callback.
         switch (this.type) {
             case 0:
@@ -227,7 +233,8 @@ public final class RewardAdDialog extends BaseFragment {
                                             long millis = rewardTime != null ? rewardTime.longValue() : 5000L;
                                             // Started after binding is assigned, because onTick
                                             // reads it on the first tick.
-                                            new AdCountdownTimer(millis, this, 1).start();
+                                            this.countdownTimer = new AdCountdownTimer(millis, this, 1);
+                                            this.countdownTimer.start();
                                             AppInfoBinding appInfoBinding3 = (AppInfoBinding) this.binding;
                                             if (appInfoBinding3 == null) {
                                                 h_2.i("binding");

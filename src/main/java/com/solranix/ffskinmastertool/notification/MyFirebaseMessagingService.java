@@ -13,7 +13,7 @@ import app.notification.NotificationImageTask;
  * Receives push messages and posts each as a notification with its picture.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
-    /** Id that NotificationImageTask reads for the notification it posts. */
+    /** Id for the next notification that NotificationImageTask posts; it advances on each post. */
     public static int v;
 
     @Override
