@@ -1,11 +1,11 @@
 package com.solranix.ffskinmastertool.dataclass
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class AppOpenAdsDataClass(
-    @b_2("app_open_ads") val appOpenAds: ArrayList<AppOpenAd?>? = null
+    @SerializedName("app_open_ads") val appOpenAds: ArrayList<AppOpenAd?>? = null
 ) : Parcelable {
     /**
      * Layout is a 0/1 flag for the list, then its size, then a 0/1 flag per element followed by
@@ -62,12 +62,12 @@ data class AppOpenAdsDataClass(
 
     // Nested class for AppOpenAd
     data class AppOpenAd(
-        @b_2("game_banner") val gameBanner: String? = null,
-        @b_2("game_desc1") val gameDesc1: String? = null,
-        @b_2("game_desc2") val gameDesc2: String? = null,
-        @b_2("game_logo") val gameLogo: String? = null,
-        @b_2("game_title") val gameTitle: String? = null,
-        @b_2("id") val id: Int? = null
+        @SerializedName("game_banner") val gameBanner: String? = null,
+        @SerializedName("game_desc1") val gameDesc1: String? = null,
+        @SerializedName("game_desc2") val gameDesc2: String? = null,
+        @SerializedName("game_logo") val gameLogo: String? = null,
+        @SerializedName("game_title") val gameTitle: String? = null,
+        @SerializedName("id") val id: Int? = null
     ) : Parcelable {
         /**
          * Field order here is the parcel order and must match createFromParcel. id goes last with

@@ -1,19 +1,19 @@
 package com.solranix.ffskinmastertool.dataclass
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class MainData(
-    @b_2("id")
+    @SerializedName("id")
     var id: Int? = null,
-    @b_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @b_2("desc")
+    @SerializedName("desc")
     var desc: String? = null,
-    @b_2("image")
+    @SerializedName("image")
     var image: Int? = null,
-    @b_2("imageInfo")
+    @SerializedName("imageInfo")
     var imageInfo: Int? = null,
 ) : Parcelable {
     override fun describeContents(): Int {
