@@ -23,7 +23,7 @@ import databinding.WeaponsBinding;
 import databinding.WelcomeBinding;
 import base.BaseActivity;
 import views.ChildViews;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -109,7 +109,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // The inflater checked here is discarded. Only the one taken from activity on the
                 // next line builds the view tree, so owner and activity must both match this
                 // case's type.
-                Checks.checkExpressionValue(((ApplyNowActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((ApplyNowActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // A null parent with attachToRoot false leaves the returned root detached. Layout
                 // parameters from a parent are not applied until the caller attaches it, for
                 // example as the content view.
@@ -178,7 +178,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
             case 1:
                 // Same sequence as the apply-now case with a five-view chain. The list screens
                 // that follow share this shape and differ mainly in the list's ID.
-                Checks.checkExpressionValue(((BundlesActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((BundlesActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 View inflate2 = ((BundlesActivity) this.activity).getLayoutInflater().inflate(2131492893, null, false);
                 int bundlesMissingId = 2131296526;
                 ImageView imageView7 = (ImageView) ChildViews.find(inflate2, 2131296526);
@@ -209,7 +209,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
             case 2:
                 // This chain has thirteen required views, the longest here besides the enter-id
                 // case, and only nine reach the binding.
-                Checks.checkExpressionValue(((CalculationActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((CalculationActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 View inflate3 = ((CalculationActivity) this.activity).getLayoutInflater().inflate(2131492894, null, false);
                 int calculationMissingId = 2131296368;
                 MaterialButton materialButton2 = (MaterialButton) ChildViews.find(inflate3, 2131296368);
@@ -274,7 +274,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // appear above.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(calculationMissingId)));
             case 3:
-                Checks.checkExpressionValue(((CalculatorsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((CalculatorsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Shares the four fixed IDs of the list screens. Only the list ID at 2131296703 is
                 // particular to this layout.
                 View inflate4 = ((CalculatorsActivity) this.activity).getLayoutInflater().inflate(2131492895, null, false);
@@ -303,7 +303,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Any of the five IDs may appear here, following the lookup order.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(calculatorsMissingId)));
             case 4:
-                Checks.checkExpressionValue(((CharacterActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((CharacterActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Same shape as the other list screens, with its own list ID at 2131296704.
                 View inflate5 = ((CharacterActivity) this.activity).getLayoutInflater().inflate(2131492896, null, false);
                 int characterMissingId = 2131296526;
@@ -332,7 +332,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
             case 5:
                 // Mirrors the apply-now case view for view, except that the first button has a
                 // different ID.
-                Checks.checkExpressionValue(((CharacterInfoActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((CharacterInfoActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 View inflate6 = ((CharacterInfoActivity) this.activity).getLayoutInflater().inflate(2131492897, null, false);
                 int characterInfoMissingId = 2131296375;
                 MaterialButton materialButton4 = (MaterialButton) ChildViews.find(inflate6, 2131296375);
@@ -387,7 +387,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Reports whichever of the twelve checked IDs was missing first.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate6.getResources().getResourceName(characterInfoMissingId)));
             case 6:
-                Checks.checkExpressionValue(((EmotesActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((EmotesActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Uses the list ID 2131296705. The other four lookups match the other list
                 // screens.
                 View inflate7 = ((EmotesActivity) this.activity).getLayoutInflater().inflate(2131492898, null, false);
@@ -415,7 +415,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate7.getResources().getResourceName(emotesMissingId)));
             case 7:
-                Checks.checkExpressionValue(((EmotesInfoActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((EmotesInfoActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Close to the character-info case, but the image at 2131296533 is not looked up
                 // at all and the one at 2131296529 is required without being kept.
                 View inflate8 = ((EmotesInfoActivity) this.activity).getLayoutInflater().inflate(2131492899, null, false);
@@ -465,7 +465,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // The message carries the first missing ID of this eleven-step chain.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate8.getResources().getResourceName(emotesInfoMissingId)));
             case 8:
-                Checks.checkExpressionValue(((EnterIDActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((EnterIDActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // This chain has thirteen required views, and ten of them reach EnterIdBinding.
                 View inflate9 = ((EnterIDActivity) this.activity).getLayoutInflater().inflate(2131492900, null, false);
                 int enterIdMissingId = 2131296371;
@@ -525,7 +525,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Names the first of the thirteen IDs whose lookup returned null.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate9.getResources().getResourceName(enterIdMissingId)));
             case 9:
-                Checks.checkExpressionValue(((GetStartActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((GetStartActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // This layout shares no IDs with the list screens. Its chain mixes images, a
                 // Lottie animation, a ViewAnimator and a WebView.
                 View inflate10 = ((GetStartActivity) this.activity).getLayoutInflater().inflate(2131492901, null, false);
@@ -583,7 +583,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Reports whichever of the eleven IDs was missing first.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate10.getResources().getResourceName(getStartMissingId)));
             case 10:
-                Checks.checkExpressionValue(((LevelsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((LevelsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Unlike most list screens, this case keeps the trailing text view in the binding.
                 View inflate11 = ((LevelsActivity) this.activity).getLayoutInflater().inflate(2131492902, null, false);
                 int levelsMissingId = 2131296526;
@@ -614,7 +614,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Names the first of the five IDs that could not be found.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate11.getResources().getResourceName(levelsMissingId)));
             case 11:
-                Checks.checkExpressionValue(((MainActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((MainActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // This layout shares only the card ID with the other layouts. Its remaining
                 // lookups are images and LinearLayouts of its own.
                 View inflate12 = ((MainActivity) this.activity).getLayoutInflater().inflate(2131492903, null, false);
@@ -668,7 +668,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Reports the first missing ID among the eleven lookups.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate12.getResources().getResourceName(mainMissingId)));
             case 12:
-                Checks.checkExpressionValue(((MapsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((MapsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Uses the list ID 2131296707. The other four IDs are shared with the other list
                 // screens.
                 View inflate13 = ((MapsActivity) this.activity).getLayoutInflater().inflate(2131492904, null, false);
@@ -697,7 +697,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Carries whichever of the five IDs failed first.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate13.getResources().getResourceName(mapsMissingId)));
             case 13:
-                Checks.checkExpressionValue(((ParachutesActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((ParachutesActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Uses the list ID 2131296708, and the rest matches the other list screens.
                 View inflate14 = ((ParachutesActivity) this.activity).getLayoutInflater().inflate(2131492905, null, false);
                 int parachutesMissingId = 2131296526;
@@ -724,7 +724,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Reports the first missing of these five IDs.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate14.getResources().getResourceName(parachutesMissingId)));
             case 14:
-                Checks.checkExpressionValue(((PetsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((PetsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Uses the list ID 2131296709. The remaining lookups match the other list screens.
                 View inflate15 = ((PetsActivity) this.activity).getLayoutInflater().inflate(2131492906, null, false);
                 int petsMissingId = 2131296526;
@@ -751,7 +751,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Names whichever of the five IDs failed first.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate15.getResources().getResourceName(petsMissingId)));
             case 15:
-                Checks.checkExpressionValue(((PrefLevelActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((PrefLevelActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Like the levels case, this keeps the trailing text view in the binding.
                 View inflate16 = ((PrefLevelActivity) this.activity).getLayoutInflater().inflate(2131492907, null, false);
                 int prefLevelMissingId = 2131296526;
@@ -779,7 +779,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Reports the first missing of these five IDs.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate16.getResources().getResourceName(prefLevelMissingId)));
             case 16:
-                Checks.checkExpressionValue(((RankActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((RankActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Like the levels and pref-level cases, this keeps the trailing text view.
                 View inflate17 = ((RankActivity) this.activity).getLayoutInflater().inflate(2131492908, null, false);
                 int rankMissingId = 2131296526;
@@ -807,7 +807,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Names whichever of the five IDs failed first.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate17.getResources().getResourceName(rankMissingId)));
             case 17:
-                Checks.checkExpressionValue(((SplashActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((SplashActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // This is the shortest chain: one image and one Lottie animation, neither of which
                 // is stored.
                 View inflate18 = ((SplashActivity) this.activity).getLayoutInflater().inflate(2131492909, null, false);
@@ -826,7 +826,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Only the image ID or the animation ID can appear here.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate18.getResources().getResourceName(splashMissingId)));
             case 18:
-                Checks.checkExpressionValue(((VehiclesActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((VehiclesActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Uses the list ID 2131296712. The rest matches the other list screens.
                 View inflate19 = ((VehiclesActivity) this.activity).getLayoutInflater().inflate(2131492910, null, false);
                 int vehiclesMissingId = 2131296526;
@@ -853,7 +853,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Reports the first missing of these five IDs.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate19.getResources().getResourceName(vehiclesMissingId)));
             case 19:
-                Checks.checkExpressionValue(((WeaponsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((WeaponsActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Uses the list ID 2131296713. The rest matches the other list screens.
                 View inflate20 = ((WeaponsActivity) this.activity).getLayoutInflater().inflate(2131492911, null, false);
                 int weaponsMissingId = 2131296526;
@@ -883,7 +883,7 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
             // values. Both activities are then cast to WelcomeActivity, so an unexpected id with
             // other activity types fails with ClassCastException.
             default:
-                Checks.checkExpressionValue(((WelcomeActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(((WelcomeActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 // Four required views, all of which are kept, so no lookup in this chain is
                 // presence-only.
                 View inflate21 = ((WelcomeActivity) this.activity).getLayoutInflater().inflate(2131492912, null, false);

@@ -9,7 +9,7 @@ import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.ApplyNowActivity;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the remote back URL. Any other action shows the congratulations dialog with a
@@ -39,7 +39,7 @@ public final class ApplyNowClickListener implements View.OnClickListener {
                     D1_2.l(applyNowActivity, backUrl);
                     return;
                 } else {
-                    NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                     throw null;
                 }
             }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.CalculationActivity;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the back URL even when offline. Action 1 converts the entered amount. Any other
@@ -36,7 +36,7 @@ public final class CalculationClickListener implements View.OnClickListener {
                 int i = CalculationActivity.initialValue;
                 if (network.Connectivity.isOnline(calculationActivity)) {
                     CharSequence text = calculationActivity.getBinding().dollarInput.getText();
-                    NullChecks.checkNotNullValue(text, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     // Empty input shows a field error and skips the conversion.
                     if (text.length() == 0) {
                         calculationActivity.getBinding().dollarInput.setError("Enter Dollar");

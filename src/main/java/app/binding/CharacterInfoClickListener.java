@@ -8,7 +8,7 @@ import com.solranix.ffskinmastertool.activities.CharacterInfoActivity;
 import com.solranix.ffskinmastertool.activities.EnterIDActivity;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the remote back URL. Any other action, when online, opens EnterIDActivity with
@@ -37,7 +37,7 @@ public final class CharacterInfoClickListener implements View.OnClickListener {
                     D1_2.l(characterInfoActivity, backUrl);
                     return;
                 } else {
-                    NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                     throw null;
                 }
             }
@@ -55,7 +55,7 @@ public final class CharacterInfoClickListener implements View.OnClickListener {
                         // well.
                         D1_2.w(characterInfoActivity, EnterIDActivity.class, position, name, info, null, imageInfo, settings.getString("EnterIDActivity_URL"));
                     } else {
-                        NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                         throw null;
                     }
                 } else {

@@ -8,7 +8,7 @@ import com.solranix.ffskinmastertool.activities.EmotesInfoActivity;
 import com.solranix.ffskinmastertool.activities.EnterIDActivity;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the remote back URL. Any other action, when online, opens EnterIDActivity with
@@ -37,7 +37,7 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
                     D1_2.l(emotesInfoActivity, backUrl);
                     return;
                 } else {
-                    NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                     throw null;
                 }
             }
@@ -55,7 +55,7 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
                         // Only the offline path falls through to it.
                         return;
                     } else {
-                        NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                         throw null;
                     }
                 }

@@ -8,7 +8,7 @@ import com.solranix.ffskinmastertool.activities.EnterIDActivity;
 import com.solranix.ffskinmastertool.activities.PrefLevelActivity;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the back URL. Action 1 requires a non-empty ID before moving on to
@@ -37,7 +37,7 @@ public final class EnterIdClickListener implements View.OnClickListener {
                     D1_2.l(enterIDActivity, backUrl);
                     break;
                 } else {
-                    NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                     throw null;
                 }
             }
@@ -46,7 +46,7 @@ public final class EnterIdClickListener implements View.OnClickListener {
                 EnterIDActivity enterIDActivity = this.activity;
                 if (network.Connectivity.isOnline(enterIDActivity)) {
                     CharSequence text = enterIDActivity.getBinding().idInput.getText();
-                    NullChecks.checkNotNullValue(text, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     // An empty ID sets a field error and does not navigate.
                     if (text.length() == 0) {
                         enterIDActivity.getBinding().idInput.setError("Please enter your ID");
@@ -60,7 +60,7 @@ public final class EnterIdClickListener implements View.OnClickListener {
                             // not part of the call.
                             D1_2.w(enterIDActivity, PrefLevelActivity.class, position, name, null, null, imageInfo, settings.getString("PrefLevelActivity_URL"));
                         } else {
-                            NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                             throw null;
                         }
                     }
@@ -81,7 +81,7 @@ public final class EnterIdClickListener implements View.OnClickListener {
                     if (settings != null) {
                         D1_2.w(enterIDActivity, PrefLevelActivity.class, position, name, null, null, imageInfo, settings.getString("PrefLevelActivity_URL"));
                     } else {
-                        NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                         throw null;
                     }
                 } else {

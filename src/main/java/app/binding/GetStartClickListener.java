@@ -9,8 +9,8 @@ import com.solranix.ffskinmastertool.activities.GetStartActivity;
 import com.solranix.ffskinmastertool.activities.MainActivity;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
-import strings.StringHelper;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every action needs a connection: 0 goes to MainActivity, 1 opens the store listing, 2 shares the
@@ -43,7 +43,7 @@ public final class GetStartClickListener implements View.OnClickListener {
                         // MainActivity does not return here.
                         getStartActivity.finish();
                     } else {
-                        NullChecks.throwUninitialized("mFirebaseRemoteConfig");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                         throw null;
                     }
                 } else {
@@ -55,7 +55,7 @@ public final class GetStartClickListener implements View.OnClickListener {
                 int i = GetStartActivity.initialValue;
                 if (network.Connectivity.isOnline(getStartActivity)) {
                     // The link points at this app's own store listing, keyed by its package name.
-                    String storeUrl = StringHelper.concat("https://play.google.com/store/apps/details?id=", getStartActivity.getPackageName());
+                    String storeUrl = Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", getStartActivity.getPackageName());
                     D1_2.q(getStartActivity, storeUrl, new ConstantSupplier(0));
                 } else {
                     D1_2.C(getStartActivity, getStartActivity.getString(R.string.NoInternet));
@@ -65,7 +65,7 @@ public final class GetStartClickListener implements View.OnClickListener {
             case 2: {
                 int i = GetStartActivity.initialValue;
                 if (network.Connectivity.isOnline(getStartActivity)) {
-                    String storeUrl = StringHelper.concat("https://play.google.com/store/apps/details?id=", getStartActivity.getPackageName());
+                    String storeUrl = Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", getStartActivity.getPackageName());
                     Intent intent = new Intent();
                     // ACTION_SEND with text/plain carries the message. The chooser lets the user
                     // pick the target app under the "Share using" title.

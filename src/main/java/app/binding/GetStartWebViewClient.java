@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import com.solranix.ffskinmastertool.activities.GetStartActivity;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the page has loaded, swaps the loading animation for the web view.
@@ -24,12 +24,12 @@ public final class GetStartWebViewClient extends WebViewClient {
         int i = GetStartActivity.initialValue;
         GetStartActivity getStartActivity = this.activity;
         View progressLottie = getStartActivity.getBinding().progressLottie;
-        NullChecks.checkNotNullValue(progressLottie, "progressLottie");
+        Intrinsics.checkNotNullExpressionValue(progressLottie, "progressLottie");
         // 8 is View.GONE and 0 is View.VISIBLE. If the page finishes more than once, the views
         // stay in the same state.
         progressLottie.setVisibility(8);
         View webview = getStartActivity.getBinding().webView;
-        NullChecks.checkNotNullValue(webview, "webview");
+        Intrinsics.checkNotNullExpressionValue(webview, "webview");
         webview.setVisibility(0);
     }
 }

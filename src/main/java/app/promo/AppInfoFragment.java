@@ -18,7 +18,7 @@ import com.solranix.ffskinmastertool.activities.SplashActivity;
 
 import base.BaseFragment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ConstantSupplier;
 
@@ -38,7 +38,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
     public final void populateViews(final View view) {
         // Every getBinding call below throws while binding is null, so this must only run after
         // createView has assigned it.
-        Checks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // the value is unused; the read only touches SplashActivity's static state
         SplashCompanion companion = SplashActivity.Companion;
@@ -67,7 +67,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
     public final AppInfoBinding getBinding() {
         AppInfoBinding infoBinding = this.binding;
         if (infoBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return infoBinding;
@@ -76,7 +76,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
     @Override
     public final void onClick(View view) {
         // Only the action button is handled. A click from any other view does nothing.
-        if (Checks.areEqual(view, (MaterialButton) getBinding().actionButton)) {
+        if (Intrinsics.areEqual(view, (MaterialButton) getBinding().actionButton)) {
             Context context = requireContext();
             SplashCompanion companion = SplashActivity.Companion;
             D1_2.q(context,
@@ -88,7 +88,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
     @Override
     public final View createView(LayoutInflater inflater,
                                  ViewGroup container) {
-        Checks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // attachToRoot is false, so the returned view is the layout's own root and is not yet
         // added to container. The root cast further down relies on this.
@@ -115,7 +115,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
                             // failed lookup leaves it null.
                             this.binding = new AppInfoBinding((RelativeLayout) view, button, logo, nameView, descView, titleView);
                             RelativeLayout constraintLayout = (RelativeLayout) getBinding().root;
-                            Checks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                             return constraintLayout;
                         }
                     }

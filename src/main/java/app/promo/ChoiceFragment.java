@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import base.BaseFragment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewLookup;
 
@@ -31,7 +31,7 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public final void populateViews(final View view) {
-        Checks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         ((MaterialTextView) getBinding().dismissText).setOnClickListener(this);
         ((MaterialTextView) getBinding().exitText).setOnClickListener(this);
@@ -54,7 +54,7 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
         if (choiceBinding != null) {
             return choiceBinding;
         }
-        Checks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -63,9 +63,9 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
      */
     @Override
     public final void onClick(View view) {
-        if (Checks.areEqual(view, (MaterialTextView) getBinding().dismissText)) {
+        if (Intrinsics.areEqual(view, (MaterialTextView) getBinding().dismissText)) {
             dismissDialog(false, false);
-        } else if (Checks.areEqual(view, (MaterialTextView) getBinding().exitText)) {
+        } else if (Intrinsics.areEqual(view, (MaterialTextView) getBinding().exitText)) {
             // Finishes the whole activity, not just this dialog.
             requireActivity().finish();
         }
@@ -74,7 +74,7 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
     @Override
     public final View createView(LayoutInflater inflater,
                                  ViewGroup container) {
-        Checks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Unlike the other promo layouts, this root is a ConstraintLayout, and the cast on the
         // binding line depends on it.
@@ -100,7 +100,7 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
                                 // getBinding call on the next line cannot throw.
                                 this.binding = new ChoiceBinding((ConstraintLayout) view, dismissView, exitView, 12);
                                 ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().root;
-                                Checks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                 return constraintLayout;
                             }
                         }

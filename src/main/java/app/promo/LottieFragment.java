@@ -17,7 +17,7 @@ import base.BaseFragment;
 
 import listeners.IndexedClickListener;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewLookup;
 
@@ -37,7 +37,7 @@ public final class LottieFragment extends BaseFragment {
     @Override
     public final View createView(LayoutInflater inflater,
                                  ViewGroup container) {
-        Checks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = inflater.inflate(2131492933, container, false);
         // i holds the id of the view being looked up, so a missing one can be reported
@@ -60,7 +60,7 @@ public final class LottieFragment extends BaseFragment {
                         ((MaterialButton) binding.button).setOnClickListener(new IndexedClickListener(17, this));
 
                         RelativeLayout constraintLayout = (RelativeLayout) binding.root;
-                        Checks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
 
                         return constraintLayout;
                     }

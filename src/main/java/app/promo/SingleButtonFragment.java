@@ -17,7 +17,7 @@ import base.BaseFragment;
 
 import listeners.IndexedClickListener;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewLookup;
 
@@ -27,7 +27,7 @@ public final class SingleButtonFragment extends BaseFragment {
 
     @Override
     public final void populateViews(final View view) {
-        Checks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // This reads the field directly rather than through a checked getter, so createView must
         // already have assigned binding.
@@ -43,7 +43,7 @@ public final class SingleButtonFragment extends BaseFragment {
     @Override
     public final View createView(LayoutInflater inflater,
                                  ViewGroup container) {
-        Checks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = inflater.inflate(2131492934, container, false);
         // i holds the id of the view being looked up, so a missing one can be reported
@@ -64,7 +64,7 @@ public final class SingleButtonFragment extends BaseFragment {
                             // binding is set only after every lookup succeeds, so a missing child
                             // leaves it null.
                             binding = new SingleButtonBinding(constraintLayout, button);
-                            Checks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
 
                             return constraintLayout;
                         }

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import base.BaseFragment;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts down once per second, hiding the close icon and showing the seconds left, then restores
@@ -41,19 +41,19 @@ public final class AdCountdownTimer extends CountDownTimer {
                 AppOpenAdDialog appOpenAdDialog = (AppOpenAdDialog) obj;
                 AppOpenDialogBinding binding = appOpenAdDialog.binding;
                 if (binding == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((MaterialTextView) binding.countdownText).setVisibility(8);
                 AppOpenDialogBinding binding2 = appOpenAdDialog.binding;
                 if (binding2 == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding2.closeIcon).setVisibility(0);
                 AppOpenDialogBinding binding3 = appOpenAdDialog.binding;
                 if (binding3 == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((LinearLayout) binding3.parentClickLayout).setOnClickListener(new AdClickListener(appOpenAdDialog, 1));
@@ -62,7 +62,7 @@ public final class AdCountdownTimer extends CountDownTimer {
                 RewardAdDialog rewardAdDialog = (RewardAdDialog) obj;
                 AppInfoBinding appInfoBinding = (AppInfoBinding) rewardAdDialog.binding;
                 if (appInfoBinding == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((MaterialTextView) appInfoBinding.countdownText).setVisibility(8);
@@ -71,7 +71,7 @@ public final class AdCountdownTimer extends CountDownTimer {
                     ((ImageView) appInfoBinding2.closeIcon).setVisibility(0);
                     return;
                 } else {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }
@@ -86,19 +86,19 @@ public final class AdCountdownTimer extends CountDownTimer {
                 AppOpenAdDialog appOpenAdDialog = (AppOpenAdDialog) obj;
                 AppOpenDialogBinding binding = appOpenAdDialog.binding;
                 if (binding == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((MaterialTextView) binding.countdownText).setVisibility(0);
                 AppOpenDialogBinding binding2 = appOpenAdDialog.binding;
                 if (binding2 == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) binding2.closeIcon).setVisibility(8);
                 AppOpenDialogBinding binding3 = appOpenAdDialog.binding;
                 if (binding3 == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Integer division truncates, so 4990 ms left shows "4" and 1500 ms shows "1".
@@ -111,20 +111,20 @@ public final class AdCountdownTimer extends CountDownTimer {
                 long remainingSeconds = millisUntilFinished / 1000;
                 AppInfoBinding appInfoBinding = (AppInfoBinding) rewardAdDialog.binding;
                 if (appInfoBinding == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((MaterialTextView) appInfoBinding.countdownText).setVisibility(0);
                 AppInfoBinding appInfoBinding2 = (AppInfoBinding) rewardAdDialog.binding;
                 if (appInfoBinding2 == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) appInfoBinding2.closeIcon).setVisibility(8);
                 String str = remainingSeconds + "";
                 AppInfoBinding appInfoBinding3 = (AppInfoBinding) rewardAdDialog.binding;
                 if (appInfoBinding3 == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((MaterialTextView) appInfoBinding3.countdownText).setText(String.valueOf(str));

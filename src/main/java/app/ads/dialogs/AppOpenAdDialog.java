@@ -26,7 +26,7 @@ import base.BaseFragment;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import splash.SplashCompanion;
 
@@ -57,7 +57,7 @@ public final class AppOpenAdDialog extends BaseFragment {
         if (this.countdownTimer != null) {
             this.countdownTimer.cancel();
         }
-        h_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // The superclass dismissal runs first, so the callback sees an already dismissed dialog.
         super.onDismiss(dialog);
         kotlin.jvm.functions.Function0 dismissCallback = this.dismissCallback;
@@ -68,7 +68,7 @@ public final class AppOpenAdDialog extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        h_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131492932, container, false);
         // Holds the id of the required view currently being looked up
         int missingId = 2131296357;
@@ -134,7 +134,7 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                                 SplashCompanion companion = SplashActivity.Companion;
                                                                 String adsJson = SplashActivity.remoteConfig.getString("app_open_ads");
                                                                 Object parsed = new Gson().fromJson(adsJson, AppOpenAdsDataClass.class);
-                                                                h_2.e(parsed, "fromJson(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                                                                 ArrayList<AppOpenAdsDataClass.AppOpenAd> appOpenAds = ((AppOpenAdsDataClass) parsed)
                                                                         .getAppOpenAds();
                                                                 AppOpenAdsDataClass.AppOpenAd ad;
@@ -153,7 +153,7 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                                 if (ad != null) {
                                                                     AppOpenDialogBinding binding = this.binding;
                                                                     if (binding == null) {
-                                                                        h_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     // String.valueOf turns a null logo or banner into
@@ -163,7 +163,7 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                                             2131165470);
                                                                     AppOpenDialogBinding binding2 = this.binding;
                                                                     if (binding2 == null) {
-                                                                        h_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     D1_2.j((ImageView) binding2.banner,
@@ -171,19 +171,19 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                                             2131165470);
                                                                     AppOpenDialogBinding binding3 = this.binding;
                                                                     if (binding3 == null) {
-                                                                        h_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialTextView) binding3.gameTitle).setText(ad.getGameTitle());
                                                                     AppOpenDialogBinding binding4 = this.binding;
                                                                     if (binding4 == null) {
-                                                                        h_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialTextView) binding4.gameDesc1).setText(ad.getGameDesc1());
                                                                     AppOpenDialogBinding binding5 = this.binding;
                                                                     if (binding5 == null) {
-                                                                        h_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialTextView) binding5.gameDesc2).setText(ad.getGameDesc2());
@@ -204,17 +204,17 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                             this.countdownTimer.start();
                                                             AppOpenDialogBinding binding6 = this.binding;
                                                             if (binding6 == null) {
-                                                                h_2.i("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((LinearLayout) binding6.closeButton).setOnClickListener(new AdClickListener(this, 0));
                                                             AppOpenDialogBinding binding7 = this.binding;
                                                             if (binding7 != null) {
                                                                 RelativeLayout relativeLayout2 = (RelativeLayout) binding7.root;
-                                                                h_2.e(relativeLayout2, "getRoot(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(relativeLayout2, "getRoot(...)");
                                                                 return relativeLayout2;
                                                             }
-                                                            h_2.i("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                     }

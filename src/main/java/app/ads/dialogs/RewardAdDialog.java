@@ -24,7 +24,7 @@ import com.solranix.ffskinmastertool.activities.SplashActivity;
 
 import base.BaseFragment;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import splash.SplashCompanion;
 
@@ -71,7 +71,7 @@ public final class RewardAdDialog extends BaseFragment {
         // Both branches behave the same: superclass dismissal first, then the optional callback.
         switch (this.type) {
             case 0:
-                h_2.f(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 super.onDismiss(dialog);
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 if (action != null) {
@@ -80,7 +80,7 @@ public final class RewardAdDialog extends BaseFragment {
                 }
                 return;
             default:
-                h_2.f(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 super.onDismiss(dialog);
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.callback;
                 if (action2 != null) {
@@ -97,7 +97,7 @@ public final class RewardAdDialog extends BaseFragment {
         // Holds the id of the required view that was not found
         int missingId = 2131296865;
         int type = this.type;
-        h_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layouts differ: type 0 has a ViewAnimator, and other types have a countdown text
         // instead.
         switch (type) {
@@ -120,59 +120,59 @@ public final class RewardAdDialog extends BaseFragment {
                                         if (webView != null) {
                                             this.binding = new WebDialogBinding(relativeLayout2, imageView, relativeLayout, viewAnimator, webView, 4);
                                             WebSettings settings = webView.getSettings();
-                                            h_2.e(settings, "getSettings(...)");
+                                            Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
                                             // Enabled before loadUrl so the first page load
                                             // already runs scripts.
                                             settings.setJavaScriptEnabled(true);
                                             WebDialogBinding webDialogBinding = (WebDialogBinding) this.binding;
                                             if (webDialogBinding == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) webDialogBinding.webView).loadUrl(url);
                                             WebDialogBinding webDialogBinding2 = (WebDialogBinding) this.binding;
                                             if (webDialogBinding2 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) webDialogBinding2.webView).setWebViewClient(new WebViewClient());
                                             WebDialogBinding webDialogBinding3 = (WebDialogBinding) this.binding;
                                             if (webDialogBinding3 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ViewAnimator) webDialogBinding3.animator).setDisplayedChild(1);
                                             WebDialogBinding webDialogBinding4 = (WebDialogBinding) this.binding;
                                             if (webDialogBinding4 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((RelativeLayout) webDialogBinding4.header).setOnClickListener(new WebBackClickListener(this, 0));
                                             WebDialogBinding webDialogBinding5 = (WebDialogBinding) this.binding;
                                             if (webDialogBinding5 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ViewPaddingHelper.apply((RelativeLayout) webDialogBinding5.header);
                                             WebDialogBinding webDialogBinding6 = (WebDialogBinding) this.binding;
                                             if (webDialogBinding6 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ViewPaddingHelper.apply((ImageView) webDialogBinding6.backIcon);
                                             WebDialogBinding webDialogBinding7 = (WebDialogBinding) this.binding;
                                             if (webDialogBinding7 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView) webDialogBinding7.backIcon).setOnClickListener(new WebBackClickListener(this, 1));
                                             WebDialogBinding webDialogBinding8 = (WebDialogBinding) this.binding;
                                             if (webDialogBinding8 != null) {
                                                 RelativeLayout relativeLayout3 = (RelativeLayout) webDialogBinding8.root;
-                                                h_2.e(relativeLayout3, "getRoot(...)");
+                                                Intrinsics.checkNotNullExpressionValue(relativeLayout3, "getRoot(...)");
                                                 return relativeLayout3;
                                             }
-                                            h_2.i("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
@@ -211,17 +211,17 @@ public final class RewardAdDialog extends BaseFragment {
                                         if (webView2 != null) {
                                             this.binding = new AppInfoBinding(relativeLayout5, imageView2, imageView3, relativeLayout4, materialTextView, webView2);
                                             WebSettings settings2 = webView2.getSettings();
-                                            h_2.e(settings2, "getSettings(...)");
+                                            Intrinsics.checkNotNullExpressionValue(settings2, "getSettings(...)");
                                             settings2.setJavaScriptEnabled(true);
                                             AppInfoBinding appInfoBinding = (AppInfoBinding) this.binding;
                                             if (appInfoBinding == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) appInfoBinding.webView).loadUrl(url);
                                             AppInfoBinding appInfoBinding2 = (AppInfoBinding) this.binding;
                                             if (appInfoBinding2 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) appInfoBinding2.webView).setWebViewClient(new WebViewClient());
@@ -237,35 +237,35 @@ public final class RewardAdDialog extends BaseFragment {
                                             this.countdownTimer.start();
                                             AppInfoBinding appInfoBinding3 = (AppInfoBinding) this.binding;
                                             if (appInfoBinding3 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((RelativeLayout) appInfoBinding3.header).setOnClickListener(new RewardClickListener(this, 0));
                                             AppInfoBinding appInfoBinding4 = (AppInfoBinding) this.binding;
                                             if (appInfoBinding4 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ViewPaddingHelper.apply((RelativeLayout) appInfoBinding4.header);
                                             AppInfoBinding appInfoBinding5 = (AppInfoBinding) this.binding;
                                             if (appInfoBinding5 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ViewPaddingHelper.apply((ImageView) appInfoBinding5.backIcon);
                                             AppInfoBinding appInfoBinding6 = (AppInfoBinding) this.binding;
                                             if (appInfoBinding6 == null) {
-                                                h_2.i("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView) appInfoBinding6.backIcon).setOnClickListener(new RewardClickListener(this, 1));
                                             AppInfoBinding appInfoBinding7 = (AppInfoBinding) this.binding;
                                             if (appInfoBinding7 != null) {
                                                 RelativeLayout relativeLayout6 = (RelativeLayout) appInfoBinding7.root;
-                                                h_2.e(relativeLayout6, "getRoot(...)");
+                                                Intrinsics.checkNotNullExpressionValue(relativeLayout6, "getRoot(...)");
                                                 return relativeLayout6;
                                             }
-                                            h_2.i("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {

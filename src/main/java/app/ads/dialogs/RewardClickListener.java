@@ -5,7 +5,7 @@ import appinfo.AppInfoBinding;
 import android.view.View;
 import android.webkit.WebView;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same behaviour as WebBackClickListener, but for dialogs whose binding is an AppInfoBinding. Used
@@ -31,14 +31,14 @@ public final class RewardClickListener implements View.OnClickListener {
             default:
                 AppInfoBinding appInfoBinding = (AppInfoBinding) rewardAdDialog.binding;
                 if (appInfoBinding == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Without history the click is ignored, and only the header closes the dialog.
                 if (((WebView) appInfoBinding.webView).canGoBack()) {
                     AppInfoBinding appInfoBinding2 = (AppInfoBinding) rewardAdDialog.binding;
                     if (appInfoBinding2 == null) {
-                        h_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((WebView) appInfoBinding2.webView).goBack();

@@ -5,7 +5,7 @@ import web.WebDialogBinding;
 import android.view.View;
 import android.webkit.WebView;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 dismisses the dialog, and any other type steps back in the web history. It only works on
@@ -32,7 +32,7 @@ public final class WebBackClickListener implements View.OnClickListener {
             default:
                 WebDialogBinding webDialogBinding = (WebDialogBinding) rewardAdDialog.binding;
                 if (webDialogBinding == null) {
-                    h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // On the first page there is no history, so the click does nothing and the dialog
@@ -40,7 +40,7 @@ public final class WebBackClickListener implements View.OnClickListener {
                 if (((WebView) webDialogBinding.webView).canGoBack()) {
                     WebDialogBinding webDialogBinding2 = (WebDialogBinding) rewardAdDialog.binding;
                     if (webDialogBinding2 == null) {
-                        h_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((WebView) webDialogBinding2.webView).goBack();

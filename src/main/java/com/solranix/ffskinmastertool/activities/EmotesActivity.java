@@ -24,7 +24,7 @@ import listeners.IndexedClickListener;
 
 import kotlin.Lazy;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.RemoteConfig;
 
@@ -53,7 +53,7 @@ public final class EmotesActivity extends BaseActivity {
         // unset. This screen only works after the splash screen has filled that static field in
         // the same process.
         if (config == null) {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         // stringValue2 ends up in stringValue, so D1_2.z gets the "customNative_200_7" value first
@@ -64,7 +64,7 @@ public final class EmotesActivity extends BaseActivity {
             str = config2.getString("EmotesActivity_CN_URL");
             stringValue = stringValue2;
         } else {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         D1_2.z(((EmotesBinding) ((Lazy) binding).getValue()).adFrame, this, stringValue, str);

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import kotlin.Lazy;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.RemoteConfig;
 
@@ -55,13 +55,13 @@ public final class EmotesInfoActivity extends BaseActivity {
         // remoteConfig.
         RemoteConfig config = SplashActivity.remoteConfig;
         if (config == null) {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         String stringValue = config.getString("customNative_200_8");
         RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 == null) {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         String stringValue2 = config2.getString("EmotesInfoActivity_CN_URL");

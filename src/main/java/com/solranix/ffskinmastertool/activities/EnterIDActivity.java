@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import kotlin.Lazy;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w4.i;
 
@@ -55,7 +55,7 @@ public final class EnterIDActivity extends BaseActivity {
 
         if (name != null) {
             String lowerCase = name.toLowerCase();
-            h_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (i.u(lowerCase, "map")) {
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE. Hidden views keep their space in the
                 // layout.
@@ -77,7 +77,7 @@ public final class EnterIDActivity extends BaseActivity {
         String str;
         // Throws null unless SplashActivity has already set remoteConfig.
         if (config == null) {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         String stringValue2 = config.getString("customNative_200_1");
@@ -86,7 +86,7 @@ public final class EnterIDActivity extends BaseActivity {
             str = config2.getString("EnterIDActivity_CN_URL");
             stringValue = stringValue2;
         } else {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         D1_2.z(getBinding().adFrame, this, stringValue, str);

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import kotlin.Lazy;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.RemoteConfig;
 
@@ -45,7 +45,7 @@ public final class GetStartActivity extends BaseActivity {
         setContentView(getStartBinding.root);
         RemoteConfig config = SplashActivity.remoteConfig;
         if (config == null) {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         // When the flag is false, neither "web_view_number" nor the URL is read.
@@ -54,7 +54,7 @@ public final class GetStartActivity extends BaseActivity {
             getBinding().viewFlipper.setDisplayedChild(0);
             RemoteConfig config2 = SplashActivity.remoteConfig;
             if (config2 == null) {
-                h_2.i("mFirebaseRemoteConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                 throw null;
             }
             // Compared as an exact string, so values like "01" or " 1" fall through to the default
@@ -63,7 +63,7 @@ public final class GetStartActivity extends BaseActivity {
 
             RemoteConfig config3 = SplashActivity.remoteConfig;
             if (config3 == null) {
-                h_2.i("mFirebaseRemoteConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                 throw null;
             }
             String stringValue2 = config3.getString("webView_URL");

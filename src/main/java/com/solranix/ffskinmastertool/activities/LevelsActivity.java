@@ -24,7 +24,7 @@ import listeners.IndexedClickListener;
 
 import kotlin.Lazy;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.RemoteConfig;
 
@@ -59,7 +59,7 @@ public final class LevelsActivity extends BaseActivity {
         String str;
         // Throws null unless SplashActivity has already set remoteConfig.
         if (config == null) {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         String stringValue = config.getString("customNative_200_2");
@@ -68,7 +68,7 @@ public final class LevelsActivity extends BaseActivity {
             str = config2.getString("LevelsActivity_CN_URL");
             stringValue2 = stringValue;
         } else {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         D1_2.z(getBinding().adFrame, this, stringValue2, str);

@@ -37,7 +37,7 @@ import com.solranix.ffskinmastertool.R;
 
 import kotlin.Lazy;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.RemoteConfig;
 
@@ -82,7 +82,7 @@ public final class MainActivity extends BaseActivity {
         }
         RemoteConfig config = SplashActivity.remoteConfig;
         if (config == null) {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         // The removal notice is shown on top, and the rest of onCreate still runs.
@@ -93,7 +93,7 @@ public final class MainActivity extends BaseActivity {
         }
         RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 == null) {
-            h_2.i("mFirebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
         String stringValue = config2.getString("new_version_code");
@@ -107,17 +107,17 @@ public final class MainActivity extends BaseActivity {
             Log.i("MYLOG", "NameNotFoundException: " + e.getMessage());
         }
         PackageInfo packageInfo = this.packageInfo;
-        h_2.c(packageInfo);
+        Intrinsics.checkNotNull(packageInfo);
         // Strictly greater: remote 12 against installed 11 shows the dialog, but 12 against 12
         // does not.
         if (code > packageInfo.versionCode) {
             String packageName = getPackageName();
-            h_2.e(packageName, "getPackageName(...)");
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             Dialog dialog = new Dialog(this);
             dialog.setContentView(2131492938);
             if (dialog.getWindow() != null) {
                 Window window = dialog.getWindow();
-                h_2.c(window);
+                Intrinsics.checkNotNull(window);
                 // ColorDrawable(0) is fully transparent, so only the layout's own background
                 // shows.
                 window.setBackgroundDrawable(new ColorDrawable(0));
@@ -127,7 +127,7 @@ public final class MainActivity extends BaseActivity {
             dialog.show();
             // The dialog layout must contain constraintRoot1 as a CardView, or this cast fails.
             CardView relInlineViewPlus = (CardView) dialog.findViewById(R.id.constraintRoot1);
-            h_2.c(relInlineViewPlus);
+            Intrinsics.checkNotNull(relInlineViewPlus);
             ViewPaddingHelper.apply(relInlineViewPlus);
             relInlineViewPlus.setOnClickListener(new UpdateClickListener(0, this, packageName));
         }
