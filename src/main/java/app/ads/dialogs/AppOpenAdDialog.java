@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import splash.SplashCompanion;
 
-import w4.i;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one entry picked from the remote "app_open_ads" JSON. The close button is live from the
@@ -195,7 +195,7 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                             // The remote value is used as milliseconds. When it
                                                             // yields null, the countdown runs 5000 ms, five
                                                             // seconds.
-                                                            Long appOpenTime = i.E(SplashActivity.remoteConfig.getString("app_open_time"));
+                                                            Long appOpenTime = StringsKt.toLongOrNull(SplashActivity.remoteConfig.getString("app_open_time"));
                                                             long millis = appOpenTime != null ? appOpenTime.longValue() : 5000L;
                                                             // The timer starts before the close listener is set.
                                                             // Both touch only this.binding, which is already

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import splash.SplashCompanion;
 
-import w4.i;
+import kotlin.text.StringsKt;
 
 /**
  * Web page dialog with two layouts chosen by type. Type 0 stores a WebDialogBinding in binding,
@@ -229,7 +229,7 @@ public final class RewardAdDialog extends BaseFragment {
                                             // Read as milliseconds. A null result falls back to
                                             // 5000 ms. Timer type 1 casts this dialog to
                                             // RewardAdDialog and binding to AppInfoBinding.
-                                            Long rewardTime = i.E(SplashActivity.remoteConfig.getString("reward_time"));
+                                            Long rewardTime = StringsKt.toLongOrNull(SplashActivity.remoteConfig.getString("reward_time"));
                                             long millis = rewardTime != null ? rewardTime.longValue() : 5000L;
                                             // Started after binding is assigned, because onTick
                                             // reads it on the first tick.

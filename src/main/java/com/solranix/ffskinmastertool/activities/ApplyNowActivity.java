@@ -18,8 +18,6 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import kotlin.Lazy;
 
-import text.Strings;
-
 import config.RemoteConfig;
 
 public final class ApplyNowActivity extends BaseActivity {
@@ -58,7 +56,7 @@ public final class ApplyNowActivity extends BaseActivity {
             String lowerName = currentName.toLowerCase();
 
             // Map items are shown in the map image view, everything else in the item image view.
-            if (Strings.contains(lowerName, "map") == true) {
+            if (lowerName.contains("map")) {
                 // 4 is INVISIBLE and 0 is VISIBLE. Hidden views keep their layout space.
                 this.getBinding().itemContainer.setVisibility(4);
                 this.getBinding().imgMap.setVisibility(0);

@@ -18,8 +18,6 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import kotlin.Lazy;
 
-import text.Strings;
-
 import config.RemoteConfig;
 
 public final class CharacterInfoActivity extends BaseActivity {
@@ -70,7 +68,7 @@ public final class CharacterInfoActivity extends BaseActivity {
         if (currentName != null) {
             String lowerName = currentName.toLowerCase();
             // Map items are shown in the map image view, everything else in the item image view.
-            if (Strings.contains(lowerName, "map") == true) {
+            if (lowerName.contains("map")) {
                 this.getBinding().itemContainer.setVisibility(4);
                 this.getBinding().imgMap.setVisibility(0);
                 this.getBinding().imgItem.setVisibility(4);

@@ -20,8 +20,6 @@ import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w4.i;
-
 import config.RemoteConfig;
 
 /**
@@ -56,7 +54,7 @@ public final class EnterIDActivity extends BaseActivity {
         if (name != null) {
             String lowerCase = name.toLowerCase();
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            if (i.u(lowerCase, "map")) {
+            if (lowerCase.contains("map")) {
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE. Hidden views keep their space in the
                 // layout.
                 getBinding().itemContainer.setVisibility(4);
