@@ -12,7 +12,7 @@ import databinding.ApplyNowBinding;
 
 import android.os.Bundle;
 
-import setup.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -37,7 +37,7 @@ public final class ApplyNowActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.install(this);
+        EdgeToEdge.enable(this);
         this.setContentView(this.getBinding().root);
         this.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         // getStringExtra gives null when the extra is absent, hence the null check below. A

@@ -14,7 +14,7 @@ import databinding.BundlesBinding;
 
 import android.os.Bundle;
 
-import setup.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.dataclass.MainData;
@@ -56,7 +56,7 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.install(this);
+        EdgeToEdge.enable(this);
         Object lazyBinding = this.binding$delegate;
         this.setContentView(((BundlesBinding) ((Lazy) lazyBinding).getValue()).root);
         // The callback is tied to this activity's lifecycle, so it is removed when the activity is

@@ -14,7 +14,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import setup.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -52,7 +52,7 @@ public final class CalculationActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.install(this);
+        EdgeToEdge.enable(this);
         this.setContentView(this.getBinding().root);
         this.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         // name may be null when the extra is absent. imageInfo falls back to 0.

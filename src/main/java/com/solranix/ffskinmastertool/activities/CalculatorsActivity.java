@@ -14,7 +14,7 @@ import databinding.CalculatorsBinding;
 
 import android.os.Bundle;
 
-import setup.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.dataclass.MainData;
@@ -54,7 +54,7 @@ public final class CalculatorsActivity extends BaseActivity implements ItemSelec
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.install(this);
+        EdgeToEdge.enable(this);
         Object lazyBinding = this.binding$delegate;
         this.setContentView(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).root);
         this.getOnBackPressedDispatcher().addCallback(this, this.backCallback);

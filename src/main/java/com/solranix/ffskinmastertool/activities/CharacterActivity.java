@@ -14,7 +14,7 @@ import databinding.CharacterBinding;
 
 import android.os.Bundle;
 
-import setup.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.dataclass.MainData;
@@ -55,7 +55,7 @@ public final class CharacterActivity extends BaseActivity implements ItemClickLi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.install(this);
+        EdgeToEdge.enable(this);
         Object lazyBinding = this.binding$delegate;
         this.setContentView(((CharacterBinding) ((Lazy) lazyBinding).getValue()).root);
         this.getOnBackPressedDispatcher().addCallback(this, this.backCallback);

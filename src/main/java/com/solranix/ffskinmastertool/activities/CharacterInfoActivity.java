@@ -12,7 +12,7 @@ import databinding.CharacterInfoBinding;
 
 import android.os.Bundle;
 
-import setup.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -41,7 +41,7 @@ public final class CharacterInfoActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.install(this);
+        EdgeToEdge.enable(this);
         this.setContentView(this.getBinding().root);
         this.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         // Either extra may be absent and give null. setText then shows empty text.

@@ -13,7 +13,7 @@ import databinding.EmotesBinding;
 
 import android.os.Bundle;
 
-import c.o_2;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.dataclass.MainData;
@@ -42,7 +42,7 @@ public final class EmotesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         EmotesBinding emotesBinding = (EmotesBinding) ((Lazy) binding).getValue();
         setContentView(emotesBinding.root);
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);

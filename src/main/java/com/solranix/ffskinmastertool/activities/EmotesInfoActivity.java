@@ -12,7 +12,7 @@ import databinding.EmotesInfoBinding;
 
 import android.os.Bundle;
 
-import c.o_2;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -42,7 +42,7 @@ public final class EmotesInfoActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         EmotesInfoBinding emotesInfoBinding = getBinding();
         setContentView(emotesInfoBinding.root);
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);

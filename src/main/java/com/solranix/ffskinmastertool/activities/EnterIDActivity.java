@@ -12,7 +12,7 @@ import databinding.EnterIdBinding;
 
 import android.os.Bundle;
 
-import c.o_2;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -37,7 +37,7 @@ public final class EnterIDActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         EnterIdBinding enterIdBinding = getBinding();
         setContentView(enterIdBinding.root);
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);

@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 
-import c.o_2;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -40,7 +40,7 @@ public final class GetStartActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         GetStartBinding getStartBinding = (GetStartBinding) ((Lazy) binding).getValue();
         setContentView(getStartBinding.root);
         RemoteConfig config = SplashActivity.remoteConfig;

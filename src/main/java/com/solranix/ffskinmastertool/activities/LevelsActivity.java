@@ -13,7 +13,7 @@ import databinding.LevelsBinding;
 
 import android.os.Bundle;
 
-import c.o_2;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.dataclass.MainData;
@@ -45,7 +45,7 @@ public final class LevelsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         LevelsBinding levelsBinding = getBinding();
         setContentView(levelsBinding.root);
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);

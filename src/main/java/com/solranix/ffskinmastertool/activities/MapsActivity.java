@@ -15,7 +15,7 @@ import databinding.MapsBinding;
 
 import android.os.Bundle;
 
-import c.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
@@ -41,7 +41,7 @@ public final class MapsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.setUp(this);
+        EdgeToEdge.enable(this);
 
         Object bindingDelegate = _binding$delegate;
         setContentView(((MapsBinding) ((Lazy) bindingDelegate).getValue()).root);

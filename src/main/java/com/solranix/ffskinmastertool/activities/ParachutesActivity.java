@@ -18,7 +18,7 @@ import databinding.ParachutesBinding;
 
 import android.os.Bundle;
 
-import c.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
@@ -52,7 +52,7 @@ public final class ParachutesActivity extends BaseActivity implements ItemClickL
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.setUp(this);
+        EdgeToEdge.enable(this);
 
         Object bindingDelegate = _binding$delegate;
         setContentView(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).root);

@@ -15,7 +15,7 @@ import databinding.PetsBinding;
 
 import android.os.Bundle;
 
-import c.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
@@ -63,7 +63,7 @@ public final class PetsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ComponentSetup.setUp(this);
+        EdgeToEdge.enable(this);
 
         Object bindingDelegate = _binding$delegate;
         setContentView(((PetsBinding) ((Lazy) bindingDelegate).getValue()).root);

@@ -15,7 +15,7 @@ import databinding.PrefLevelBinding;
 
 import android.os.Bundle;
 
-import c.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
@@ -43,7 +43,7 @@ public final class PrefLevelActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ComponentSetup.setUp(this);
+        EdgeToEdge.enable(this);
 
         setContentView(getBinding().root);
         getOnBackPressedDispatcher().addCallback(this, backCallback);

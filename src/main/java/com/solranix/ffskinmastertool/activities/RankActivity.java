@@ -18,7 +18,7 @@ import databinding.RankBinding;
 
 import android.os.Bundle;
 
-import c.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
@@ -56,7 +56,7 @@ public final class RankActivity extends BaseActivity implements ItemSelectListen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.setUp(this);
+        EdgeToEdge.enable(this);
 
         setContentView(getBinding().root);
 

@@ -10,7 +10,7 @@ import app.binding.ListenerRegistry;
 
 import base.BaseActivity;
 
-import c.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.solranix.ffskinmastertool.R;
@@ -43,7 +43,7 @@ public final class VehiclesActivity extends BaseActivity implements ItemClickLis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.setUp(this);
+        EdgeToEdge.enable(this);
         VehiclesBinding binding = (VehiclesBinding) ((Lazy) _binding$delegate).getValue();
         setContentView(binding.root);
         getOnBackPressedDispatcher().addCallback(this, backCallback);

@@ -7,7 +7,7 @@ import app.binding.ActivityBindingFactory;
 
 import base.BaseActivity;
 
-import c.ComponentSetup;
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -22,7 +22,7 @@ public final class WelcomeActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentSetup.setUp(this);
+        EdgeToEdge.enable(this);
         WelcomeBinding binding = (WelcomeBinding) ((Lazy) _binding$delegate).getValue();
         setContentView(binding.root);
         binding.btnNext.setOnClickListener(view -> {
