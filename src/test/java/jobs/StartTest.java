@@ -206,7 +206,7 @@ public class StartTest {
     }
 
     @Test public void otherWebViewNumbersOpenThePageOutsideAndClose() throws Exception {
-        ResolveInfo browser = new ResolveInfo(); // for "2" to find
+        ResolveInfo browser = new ResolveInfo(); // the browser that "2" resolves
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "browser.Main";

@@ -22,7 +22,7 @@ import databinding.VehiclesBinding;
 import databinding.WeaponsBinding;
 import databinding.WelcomeBinding;
 import base.BaseActivity;
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -117,26 +117,26 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Seeded with the first lookup's ID, so a missing button is named without a
                 // further assignment.
                 int applyNowMissingId = 2131296367;
-                MaterialButton materialButton = (MaterialButton) ChildViews.find(inflate, 2131296367);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131296367);
                 if (materialButton != null) {
                     applyNowMissingId = 2131296385;
                     // This card is required but not handed to the binding. Removing it from the
                     // layout still makes get() throw here.
-                    if (((MaterialCardView) ChildViews.find(inflate, 2131296385)) != null) {
+                    if (((MaterialCardView) ViewBindings.findChildViewById(inflate, 2131296385)) != null) {
                         applyNowMissingId = 2131296525;
-                        ImageView imageView = (ImageView) ChildViews.find(inflate, 2131296525);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296525);
                         if (imageView != null) {
                             applyNowMissingId = 2131296526;
-                            ImageView imageView4 = (ImageView) ChildViews.find(inflate, 2131296526);
+                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296526);
                             if (imageView4 != null) {
                                 applyNowMissingId = 2131296529;
-                                ImageView imageView5 = (ImageView) ChildViews.find(inflate, 2131296529);
+                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296529);
                                 if (imageView5 != null) {
                                     applyNowMissingId = 2131296533;
-                                    ImageView imageView6 = (ImageView) ChildViews.find(inflate, 2131296533);
+                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296533);
                                     if (imageView6 != null) {
                                         applyNowMissingId = 2131296534;
-                                        ShapeableImageView shapeableImageView = (ShapeableImageView) ChildViews.find(inflate, 2131296534);
+                                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, 2131296534);
                                         if (shapeableImageView != null) {
                                             // The layout root must be a RelativeLayout. Any other
                                             // root type fails here with ClassCastException instead
@@ -147,14 +147,14 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                                             applyNowMissingId = 2131296636;
                                             // Required only for presence, like the RelativeLayout
                                             // checked next. Neither reaches ApplyNowBinding.
-                                            if (((NestedScrollView) ChildViews.find(inflate, 2131296636)) != null) {
+                                            if (((NestedScrollView) ViewBindings.findChildViewById(inflate, 2131296636)) != null) {
                                                 applyNowMissingId = 2131296810;
-                                                if (((RelativeLayout) ChildViews.find(inflate, 2131296810)) != null) {
+                                                if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296810)) != null) {
                                                     applyNowMissingId = 2131296831;
-                                                    MaterialTextView materialTextView = (MaterialTextView) ChildViews.find(inflate, 2131296831);
+                                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296831);
                                                     if (materialTextView != null) {
                                                         applyNowMissingId = 2131296841;
-                                                        MaterialTextView materialTextView2 = (MaterialTextView) ChildViews.find(inflate, 2131296841);
+                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296841);
                                                         if (materialTextView2 != null) {
                                                             // The nine arguments follow the constructor's order.
                                                             // The card, scroll view and inner RelativeLayout
@@ -181,23 +181,23 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 Intrinsics.checkNotNullExpressionValue(((BundlesActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 View inflate2 = ((BundlesActivity) this.activity).getLayoutInflater().inflate(2131492893, null, false);
                 int bundlesMissingId = 2131296526;
-                ImageView imageView7 = (ImageView) ChildViews.find(inflate2, 2131296526);
+                ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate2, 2131296526);
                 if (imageView7 != null) {
                     bundlesMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) ChildViews.find(inflate2, 2131296534);
+                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(inflate2, 2131296534);
                     if (shapeableImageView2 != null) {
                         // The root cast comes after two lookups, so a missing image is reported
                         // before a wrong root type.
                         RelativeLayout relativeLayout2 = (RelativeLayout) inflate2;
                         bundlesMissingId = 2131296702;
-                        RecyclerView recyclerView = (RecyclerView) ChildViews.find(inflate2, 2131296702);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate2, 2131296702);
                         if (recyclerView != null) {
                             bundlesMissingId = 2131296810;
                             // This RelativeLayout and the text view after it are required but not
                             // kept. BundlesBinding holds only the root, two images and the list.
-                            if (((RelativeLayout) ChildViews.find(inflate2, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate2, 2131296810)) != null) {
                                 bundlesMissingId = 2131296841;
-                                if (((MaterialTextView) ChildViews.find(inflate2, 2131296841)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate2, 2131296841)) != null) {
                                     return new BundlesBinding(relativeLayout2, imageView7, shapeableImageView2, recyclerView);
                                 }
                             }
@@ -212,46 +212,46 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 Intrinsics.checkNotNullExpressionValue(((CalculationActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 View inflate3 = ((CalculationActivity) this.activity).getLayoutInflater().inflate(2131492894, null, false);
                 int calculationMissingId = 2131296368;
-                MaterialButton materialButton2 = (MaterialButton) ChildViews.find(inflate3, 2131296368);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate3, 2131296368);
                 if (materialButton2 != null) {
                     calculationMissingId = 2131296369;
-                    MaterialButton materialButton3 = (MaterialButton) ChildViews.find(inflate3, 2131296369);
+                    MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate3, 2131296369);
                     if (materialButton3 != null) {
                         calculationMissingId = 2131296467;
                         // The input field is passed to CalculationBinding, so a layout that swaps
                         // it for a non-EditText view fails the cast here.
-                        EditText editText = (EditText) ChildViews.find(inflate3, 2131296467);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(inflate3, 2131296467);
                         if (editText != null) {
                             calculationMissingId = 2131296526;
-                            ImageView imageView8 = (ImageView) ChildViews.find(inflate3, 2131296526);
+                            ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate3, 2131296526);
                             if (imageView8 != null) {
                                 calculationMissingId = 2131296529;
                                 // Required for presence only. This image is not stored, although
                                 // the neighbouring ones are.
-                                if (((ImageView) ChildViews.find(inflate3, 2131296529)) != null) {
+                                if (((ImageView) ViewBindings.findChildViewById(inflate3, 2131296529)) != null) {
                                     calculationMissingId = 2131296532;
-                                    ImageView imageView9 = (ImageView) ChildViews.find(inflate3, 2131296532);
+                                    ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate3, 2131296532);
                                     if (imageView9 != null) {
                                         calculationMissingId = 2131296534;
-                                        ShapeableImageView shapeableImageView3 = (ShapeableImageView) ChildViews.find(inflate3, 2131296534);
+                                        ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(inflate3, 2131296534);
                                         if (shapeableImageView3 != null) {
                                             RelativeLayout relativeLayout3 = (RelativeLayout) inflate3;
                                             calculationMissingId = 2131296636;
                                             // Everything from this scroll view through the
                                             // RelativeLayout at 2131296810 is checked but not kept.
                                             // The text views at 2131296840 and 2131296841 join it.
-                                            if (((NestedScrollView) ChildViews.find(inflate3, 2131296636)) != null) {
+                                            if (((NestedScrollView) ViewBindings.findChildViewById(inflate3, 2131296636)) != null) {
                                                 calculationMissingId = 2131296689;
-                                                if (((RelativeLayout) ChildViews.find(inflate3, 2131296689)) != null) {
+                                                if (((RelativeLayout) ViewBindings.findChildViewById(inflate3, 2131296689)) != null) {
                                                     calculationMissingId = 2131296691;
-                                                    if (((RelativeLayout) ChildViews.find(inflate3, 2131296691)) != null) {
+                                                    if (((RelativeLayout) ViewBindings.findChildViewById(inflate3, 2131296691)) != null) {
                                                         calculationMissingId = 2131296810;
-                                                        if (((RelativeLayout) ChildViews.find(inflate3, 2131296810)) != null) {
+                                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate3, 2131296810)) != null) {
                                                             calculationMissingId = 2131296840;
-                                                            MaterialTextView resultText = (MaterialTextView) ChildViews.find(inflate3, 2131296840);
+                                                            MaterialTextView resultText = (MaterialTextView) ViewBindings.findChildViewById(inflate3, 2131296840);
                                                             if (resultText != null) {
                                                                 calculationMissingId = 2131296841;
-                                                                MaterialTextView materialTextView3 = (MaterialTextView) ChildViews.find(inflate3, 2131296841);
+                                                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate3, 2131296841);
                                                                 if (materialTextView3 != null) {
                                                                     // Nine views reach the binding. The missing-view
                                                                     // chain also covered the five checked-only views
@@ -279,21 +279,21 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // particular to this layout.
                 View inflate4 = ((CalculatorsActivity) this.activity).getLayoutInflater().inflate(2131492895, null, false);
                 int calculatorsMissingId = 2131296526;
-                ImageView imageView10 = (ImageView) ChildViews.find(inflate4, 2131296526);
+                ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296526);
                 if (imageView10 != null) {
                     calculatorsMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView4 = (ShapeableImageView) ChildViews.find(inflate4, 2131296534);
+                    ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewBindings.findChildViewById(inflate4, 2131296534);
                     if (shapeableImageView4 != null) {
                         RelativeLayout relativeLayout4 = (RelativeLayout) inflate4;
                         calculatorsMissingId = 2131296703;
-                        RecyclerView recyclerView2 = (RecyclerView) ChildViews.find(inflate4, 2131296703);
+                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate4, 2131296703);
                         if (recyclerView2 != null) {
                             calculatorsMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate4, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate4, 2131296810)) != null) {
                                 calculatorsMissingId = 2131296841;
                                 // The trailing text view must exist but is not stored in
                                 // CalculatorsBinding.
-                                if (((MaterialTextView) ChildViews.find(inflate4, 2131296841)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate4, 2131296841)) != null) {
                                     return new CalculatorsBinding(relativeLayout4, imageView10, shapeableImageView4, recyclerView2);
                                 }
                             }
@@ -307,21 +307,21 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Same shape as the other list screens, with its own list ID at 2131296704.
                 View inflate5 = ((CharacterActivity) this.activity).getLayoutInflater().inflate(2131492896, null, false);
                 int characterMissingId = 2131296526;
-                ImageView imageView11 = (ImageView) ChildViews.find(inflate5, 2131296526);
+                ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296526);
                 if (imageView11 != null) {
                     characterMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView5 = (ShapeableImageView) ChildViews.find(inflate5, 2131296534);
+                    ShapeableImageView shapeableImageView5 = (ShapeableImageView) ViewBindings.findChildViewById(inflate5, 2131296534);
                     if (shapeableImageView5 != null) {
                         RelativeLayout relativeLayout5 = (RelativeLayout) inflate5;
                         characterMissingId = 2131296704;
-                        RecyclerView recyclerView3 = (RecyclerView) ChildViews.find(inflate5, 2131296704);
+                        RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(inflate5, 2131296704);
                         if (recyclerView3 != null) {
                             characterMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate5, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate5, 2131296810)) != null) {
                                 characterMissingId = 2131296841;
                                 // Checked for presence only. CharacterBinding takes the root, two
                                 // images and the list.
-                                if (((MaterialTextView) ChildViews.find(inflate5, 2131296841)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate5, 2131296841)) != null) {
                                     return new CharacterBinding(relativeLayout5, imageView11, shapeableImageView5, recyclerView3);
                                 }
                             }
@@ -335,39 +335,39 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 Intrinsics.checkNotNullExpressionValue(((CharacterInfoActivity) this.owner).getLayoutInflater(), "getLayoutInflater(...)");
                 View inflate6 = ((CharacterInfoActivity) this.activity).getLayoutInflater().inflate(2131492897, null, false);
                 int characterInfoMissingId = 2131296375;
-                MaterialButton materialButton4 = (MaterialButton) ChildViews.find(inflate6, 2131296375);
+                MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(inflate6, 2131296375);
                 if (materialButton4 != null) {
                     characterInfoMissingId = 2131296385;
                     // The card is required but not kept, as in the apply-now case.
-                    if (((MaterialCardView) ChildViews.find(inflate6, 2131296385)) != null) {
+                    if (((MaterialCardView) ViewBindings.findChildViewById(inflate6, 2131296385)) != null) {
                         characterInfoMissingId = 2131296525;
-                        ImageView imageView12 = (ImageView) ChildViews.find(inflate6, 2131296525);
+                        ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296525);
                         if (imageView12 != null) {
                             characterInfoMissingId = 2131296526;
-                            ImageView imageView13 = (ImageView) ChildViews.find(inflate6, 2131296526);
+                            ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296526);
                             if (imageView13 != null) {
                                 characterInfoMissingId = 2131296529;
-                                ImageView imageView14 = (ImageView) ChildViews.find(inflate6, 2131296529);
+                                ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296529);
                                 if (imageView14 != null) {
                                     characterInfoMissingId = 2131296533;
-                                    ImageView imageView15 = (ImageView) ChildViews.find(inflate6, 2131296533);
+                                    ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296533);
                                     if (imageView15 != null) {
                                         characterInfoMissingId = 2131296534;
-                                        ShapeableImageView shapeableImageView6 = (ShapeableImageView) ChildViews.find(inflate6, 2131296534);
+                                        ShapeableImageView shapeableImageView6 = (ShapeableImageView) ViewBindings.findChildViewById(inflate6, 2131296534);
                                         if (shapeableImageView6 != null) {
                                             // As elsewhere, the root cast follows the earlier
                                             // lookups, so their absence is reported before a wrong
                                             // root type.
                                             RelativeLayout relativeLayout6 = (RelativeLayout) inflate6;
                                             characterInfoMissingId = 2131296636;
-                                            if (((NestedScrollView) ChildViews.find(inflate6, 2131296636)) != null) {
+                                            if (((NestedScrollView) ViewBindings.findChildViewById(inflate6, 2131296636)) != null) {
                                                 characterInfoMissingId = 2131296810;
-                                                if (((RelativeLayout) ChildViews.find(inflate6, 2131296810)) != null) {
+                                                if (((RelativeLayout) ViewBindings.findChildViewById(inflate6, 2131296810)) != null) {
                                                     characterInfoMissingId = 2131296831;
-                                                    MaterialTextView materialTextView4 = (MaterialTextView) ChildViews.find(inflate6, 2131296831);
+                                                    MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131296831);
                                                     if (materialTextView4 != null) {
                                                         characterInfoMissingId = 2131296841;
-                                                        MaterialTextView materialTextView5 = (MaterialTextView) ChildViews.find(inflate6, 2131296841);
+                                                        MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131296841);
                                                         if (materialTextView5 != null) {
                                                             // Nine views are passed in the same order as
                                                             // ApplyNowBinding. The card, scroll view and inner
@@ -392,19 +392,19 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // screens.
                 View inflate7 = ((EmotesActivity) this.activity).getLayoutInflater().inflate(2131492898, null, false);
                 int emotesMissingId = 2131296526;
-                ImageView imageView16 = (ImageView) ChildViews.find(inflate7, 2131296526);
+                ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(inflate7, 2131296526);
                 if (imageView16 != null) {
                     emotesMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView7 = (ShapeableImageView) ChildViews.find(inflate7, 2131296534);
+                    ShapeableImageView shapeableImageView7 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, 2131296534);
                     if (shapeableImageView7 != null) {
                         RelativeLayout relativeLayout7 = (RelativeLayout) inflate7;
                         emotesMissingId = 2131296705;
-                        RecyclerView recyclerView4 = (RecyclerView) ChildViews.find(inflate7, 2131296705);
+                        RecyclerView recyclerView4 = (RecyclerView) ViewBindings.findChildViewById(inflate7, 2131296705);
                         if (recyclerView4 != null) {
                             emotesMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate7, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate7, 2131296810)) != null) {
                                 emotesMissingId = 2131296841;
-                                if (((MaterialTextView) ChildViews.find(inflate7, 2131296841)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate7, 2131296841)) != null) {
                                     // The inner RelativeLayout and text view were required but are
                                     // not passed here.
                                     return new EmotesBinding(relativeLayout7, imageView16, shapeableImageView7, recyclerView4);
@@ -420,33 +420,33 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // at all and the one at 2131296529 is required without being kept.
                 View inflate8 = ((EmotesInfoActivity) this.activity).getLayoutInflater().inflate(2131492899, null, false);
                 int emotesInfoMissingId = 2131296375;
-                MaterialButton materialButton5 = (MaterialButton) ChildViews.find(inflate8, 2131296375);
+                MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(inflate8, 2131296375);
                 if (materialButton5 != null) {
                     emotesInfoMissingId = 2131296385;
-                    if (((MaterialCardView) ChildViews.find(inflate8, 2131296385)) != null) {
+                    if (((MaterialCardView) ViewBindings.findChildViewById(inflate8, 2131296385)) != null) {
                         emotesInfoMissingId = 2131296525;
-                        ImageView imageView17 = (ImageView) ChildViews.find(inflate8, 2131296525);
+                        ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(inflate8, 2131296525);
                         if (imageView17 != null) {
                             emotesInfoMissingId = 2131296526;
-                            ImageView imageView18 = (ImageView) ChildViews.find(inflate8, 2131296526);
+                            ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(inflate8, 2131296526);
                             if (imageView18 != null) {
                                 emotesInfoMissingId = 2131296529;
                                 // Required for presence only. Removing it from the layout makes
                                 // get() throw even though EmotesInfoBinding never holds it.
-                                if (((ImageView) ChildViews.find(inflate8, 2131296529)) != null) {
+                                if (((ImageView) ViewBindings.findChildViewById(inflate8, 2131296529)) != null) {
                                     emotesInfoMissingId = 2131296534;
-                                    ShapeableImageView shapeableImageView8 = (ShapeableImageView) ChildViews.find(inflate8, 2131296534);
+                                    ShapeableImageView shapeableImageView8 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, 2131296534);
                                     if (shapeableImageView8 != null) {
                                         RelativeLayout relativeLayout8 = (RelativeLayout) inflate8;
                                         emotesInfoMissingId = 2131296636;
-                                        if (((NestedScrollView) ChildViews.find(inflate8, 2131296636)) != null) {
+                                        if (((NestedScrollView) ViewBindings.findChildViewById(inflate8, 2131296636)) != null) {
                                             emotesInfoMissingId = 2131296810;
-                                            if (((RelativeLayout) ChildViews.find(inflate8, 2131296810)) != null) {
+                                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate8, 2131296810)) != null) {
                                                 emotesInfoMissingId = 2131296831;
-                                                MaterialTextView materialTextView6 = (MaterialTextView) ChildViews.find(inflate8, 2131296831);
+                                                MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(inflate8, 2131296831);
                                                 if (materialTextView6 != null) {
                                                     emotesInfoMissingId = 2131296841;
-                                                    MaterialTextView materialTextView7 = (MaterialTextView) ChildViews.find(inflate8, 2131296841);
+                                                    MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(inflate8, 2131296841);
                                                     if (materialTextView7 != null) {
                                                         // Seven views reach the binding. It has fewer
                                                         // arguments than the character-info case because two
@@ -469,42 +469,42 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // This chain has thirteen required views, and ten of them reach EnterIdBinding.
                 View inflate9 = ((EnterIDActivity) this.activity).getLayoutInflater().inflate(2131492900, null, false);
                 int enterIdMissingId = 2131296371;
-                MaterialButton materialButton6 = (MaterialButton) ChildViews.find(inflate9, 2131296371);
+                MaterialButton materialButton6 = (MaterialButton) ViewBindings.findChildViewById(inflate9, 2131296371);
                 if (materialButton6 != null) {
                     enterIdMissingId = 2131296377;
-                    MaterialButton materialButton7 = (MaterialButton) ChildViews.find(inflate9, 2131296377);
+                    MaterialButton materialButton7 = (MaterialButton) ViewBindings.findChildViewById(inflate9, 2131296377);
                     if (materialButton7 != null) {
                         enterIdMissingId = 2131296468;
                         // The input field is handed to the binding and must be an EditText or a
                         // subclass, otherwise the cast throws.
-                        EditText editText2 = (EditText) ChildViews.find(inflate9, 2131296468);
+                        EditText editText2 = (EditText) ViewBindings.findChildViewById(inflate9, 2131296468);
                         if (editText2 != null) {
                             enterIdMissingId = 2131296525;
-                            ImageView imageView19 = (ImageView) ChildViews.find(inflate9, 2131296525);
+                            ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(inflate9, 2131296525);
                             if (imageView19 != null) {
                                 enterIdMissingId = 2131296526;
-                                ImageView imageView20 = (ImageView) ChildViews.find(inflate9, 2131296526);
+                                ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(inflate9, 2131296526);
                                 if (imageView20 != null) {
                                     enterIdMissingId = 2131296529;
-                                    ImageView imageView21 = (ImageView) ChildViews.find(inflate9, 2131296529);
+                                    ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(inflate9, 2131296529);
                                     if (imageView21 != null) {
                                         enterIdMissingId = 2131296533;
-                                        ImageView imageView22 = (ImageView) ChildViews.find(inflate9, 2131296533);
+                                        ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(inflate9, 2131296533);
                                         if (imageView22 != null) {
                                             enterIdMissingId = 2131296534;
-                                            ShapeableImageView shapeableImageView9 = (ShapeableImageView) ChildViews.find(inflate9, 2131296534);
+                                            ShapeableImageView shapeableImageView9 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, 2131296534);
                                             if (shapeableImageView9 != null) {
                                                 RelativeLayout relativeLayout9 = (RelativeLayout) inflate9;
                                                 enterIdMissingId = 2131296636;
                                                 // The scroll view and the two RelativeLayouts after
                                                 // it are required but not kept.
-                                                if (((NestedScrollView) ChildViews.find(inflate9, 2131296636)) != null) {
+                                                if (((NestedScrollView) ViewBindings.findChildViewById(inflate9, 2131296636)) != null) {
                                                     enterIdMissingId = 2131296691;
-                                                    if (((RelativeLayout) ChildViews.find(inflate9, 2131296691)) != null) {
+                                                    if (((RelativeLayout) ViewBindings.findChildViewById(inflate9, 2131296691)) != null) {
                                                         enterIdMissingId = 2131296810;
-                                                        if (((RelativeLayout) ChildViews.find(inflate9, 2131296810)) != null) {
+                                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate9, 2131296810)) != null) {
                                                             enterIdMissingId = 2131296841;
-                                                            MaterialTextView materialTextView8 = (MaterialTextView) ChildViews.find(inflate9, 2131296841);
+                                                            MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(inflate9, 2131296841);
                                                             if (materialTextView8 != null) {
                                                                 // Arguments follow the constructor order: root, two
                                                                 // buttons, input, four images, the shapeable image,
@@ -530,41 +530,41 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Lottie animation, a ViewAnimator and a WebView.
                 View inflate10 = ((GetStartActivity) this.activity).getLayoutInflater().inflate(2131492901, null, false);
                 int getStartMissingId = 2131296373;
-                MaterialButton materialButton8 = (MaterialButton) ChildViews.find(inflate10, 2131296373);
+                MaterialButton materialButton8 = (MaterialButton) ViewBindings.findChildViewById(inflate10, 2131296373);
                 if (materialButton8 != null) {
                     getStartMissingId = 2131296532;
                     // Required but not kept, as are the image at 2131296545, the LinearLayout and
                     // the text view further down.
-                    if (((ImageView) ChildViews.find(inflate10, 2131296532)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate10, 2131296532)) != null) {
                         getStartMissingId = 2131296537;
-                        ImageView imageView23 = (ImageView) ChildViews.find(inflate10, 2131296537);
+                        ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(inflate10, 2131296537);
                         if (imageView23 != null) {
                             getStartMissingId = 2131296538;
-                            ImageView imageView24 = (ImageView) ChildViews.find(inflate10, 2131296538);
+                            ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(inflate10, 2131296538);
                             if (imageView24 != null) {
                                 getStartMissingId = 2131296539;
-                                ImageView imageView25 = (ImageView) ChildViews.find(inflate10, 2131296539);
+                                ImageView imageView25 = (ImageView) ViewBindings.findChildViewById(inflate10, 2131296539);
                                 if (imageView25 != null) {
                                     getStartMissingId = 2131296545;
-                                    if (((ImageView) ChildViews.find(inflate10, 2131296545)) != null) {
+                                    if (((ImageView) ViewBindings.findChildViewById(inflate10, 2131296545)) != null) {
                                         getStartMissingId = 2131296550;
-                                        if (((LinearLayout) ChildViews.find(inflate10, 2131296550)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate10, 2131296550)) != null) {
                                             // The root cast sits after six lookups, so their
                                             // absence is reported before a wrong root type.
                                             RelativeLayout relativeLayout10 = (RelativeLayout) inflate10;
                                             getStartMissingId = 2131296683;
-                                            LottieAnimationView lottieAnimationView = (LottieAnimationView) ChildViews.find(inflate10, 2131296683);
+                                            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate10, 2131296683);
                                             if (lottieAnimationView != null) {
                                                 getStartMissingId = 2131296828;
-                                                if (((MaterialTextView) ChildViews.find(inflate10, 2131296828)) != null) {
+                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate10, 2131296828)) != null) {
                                                     getStartMissingId = 2131296855;
-                                                    ViewAnimator viewAnimator = (ViewAnimator) ChildViews.find(inflate10, 2131296855);
+                                                    ViewAnimator viewAnimator = (ViewAnimator) ViewBindings.findChildViewById(inflate10, 2131296855);
                                                     if (viewAnimator != null) {
                                                         getStartMissingId = 2131296866;
                                                         // The WebView is the last required view. A layout
                                                         // without it fails only after all earlier checks
                                                         // pass.
-                                                        WebView webView = (WebView) ChildViews.find(inflate10, 2131296866);
+                                                        WebView webView = (WebView) ViewBindings.findChildViewById(inflate10, 2131296866);
                                                         if (webView != null) {
                                                             // Eight views reach GetStartBinding. The four
                                                             // checked-only views are not reachable through it.
@@ -587,21 +587,21 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Unlike most list screens, this case keeps the trailing text view in the binding.
                 View inflate11 = ((LevelsActivity) this.activity).getLayoutInflater().inflate(2131492902, null, false);
                 int levelsMissingId = 2131296526;
-                ImageView imageView26 = (ImageView) ChildViews.find(inflate11, 2131296526);
+                ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(inflate11, 2131296526);
                 if (imageView26 != null) {
                     levelsMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView10 = (ShapeableImageView) ChildViews.find(inflate11, 2131296534);
+                    ShapeableImageView shapeableImageView10 = (ShapeableImageView) ViewBindings.findChildViewById(inflate11, 2131296534);
                     if (shapeableImageView10 != null) {
                         RelativeLayout relativeLayout11 = (RelativeLayout) inflate11;
                         levelsMissingId = 2131296706;
-                        RecyclerView recyclerView5 = (RecyclerView) ChildViews.find(inflate11, 2131296706);
+                        RecyclerView recyclerView5 = (RecyclerView) ViewBindings.findChildViewById(inflate11, 2131296706);
                         if (recyclerView5 != null) {
                             levelsMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate11, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate11, 2131296810)) != null) {
                                 levelsMissingId = 2131296841;
                                 // Stored here, whereas the bundles, character, emotes, maps,
                                 // parachutes, pets, vehicles and weapons cases only check it.
-                                MaterialTextView materialTextView9 = (MaterialTextView) ChildViews.find(inflate11, 2131296841);
+                                MaterialTextView materialTextView9 = (MaterialTextView) ViewBindings.findChildViewById(inflate11, 2131296841);
                                 if (materialTextView9 != null) {
                                     // Five views reach LevelsBinding, one more than the other list
                                     // screens because of the text view.
@@ -620,35 +620,35 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 View inflate12 = ((MainActivity) this.activity).getLayoutInflater().inflate(2131492903, null, false);
                 int mainMissingId = 2131296385;
                 // The card and the LinearLayout after it are required but not stored.
-                if (((MaterialCardView) ChildViews.find(inflate12, 2131296385)) != null) {
+                if (((MaterialCardView) ViewBindings.findChildViewById(inflate12, 2131296385)) != null) {
                     mainMissingId = 2131296477;
-                    if (((LinearLayout) ChildViews.find(inflate12, 2131296477)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(inflate12, 2131296477)) != null) {
                         mainMissingId = 2131296527;
-                        ImageView imageView27 = (ImageView) ChildViews.find(inflate12, 2131296527);
+                        ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(inflate12, 2131296527);
                         if (imageView27 != null) {
                             mainMissingId = 2131296536;
-                            ImageView imageView28 = (ImageView) ChildViews.find(inflate12, 2131296536);
+                            ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(inflate12, 2131296536);
                             if (imageView28 != null) {
                                 mainMissingId = 2131296540;
-                                ImageView imageView29 = (ImageView) ChildViews.find(inflate12, 2131296540);
+                                ImageView imageView29 = (ImageView) ViewBindings.findChildViewById(inflate12, 2131296540);
                                 if (imageView29 != null) {
                                     mainMissingId = 2131296541;
-                                    ImageView imageView30 = (ImageView) ChildViews.find(inflate12, 2131296541);
+                                    ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(inflate12, 2131296541);
                                     if (imageView30 != null) {
                                         mainMissingId = 2131296543;
-                                        ImageView imageView31 = (ImageView) ChildViews.find(inflate12, 2131296543);
+                                        ImageView imageView31 = (ImageView) ViewBindings.findChildViewById(inflate12, 2131296543);
                                         if (imageView31 != null) {
                                             mainMissingId = 2131296556;
-                                            LinearLayout linearLayout = (LinearLayout) ChildViews.find(inflate12, 2131296556);
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate12, 2131296556);
                                             if (linearLayout != null) {
                                                 mainMissingId = 2131296557;
-                                                LinearLayout linearLayout2 = (LinearLayout) ChildViews.find(inflate12, 2131296557);
+                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate12, 2131296557);
                                                 if (linearLayout2 != null) {
                                                     mainMissingId = 2131296558;
-                                                    LinearLayout linearLayout3 = (LinearLayout) ChildViews.find(inflate12, 2131296558);
+                                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate12, 2131296558);
                                                     if (linearLayout3 != null) {
                                                         mainMissingId = 2131296559;
-                                                        LinearLayout linearLayout4 = (LinearLayout) ChildViews.find(inflate12, 2131296559);
+                                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate12, 2131296559);
                                                         if (linearLayout4 != null) {
                                                             // The root is cast only here, after all eleven
                                                             // lookups succeed. A wrong root type is therefore
@@ -673,21 +673,21 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // screens.
                 View inflate13 = ((MapsActivity) this.activity).getLayoutInflater().inflate(2131492904, null, false);
                 int mapsMissingId = 2131296526;
-                ImageView imageView32 = (ImageView) ChildViews.find(inflate13, 2131296526);
+                ImageView imageView32 = (ImageView) ViewBindings.findChildViewById(inflate13, 2131296526);
                 if (imageView32 != null) {
                     mapsMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView11 = (ShapeableImageView) ChildViews.find(inflate13, 2131296534);
+                    ShapeableImageView shapeableImageView11 = (ShapeableImageView) ViewBindings.findChildViewById(inflate13, 2131296534);
                     if (shapeableImageView11 != null) {
                         RelativeLayout relativeLayout12 = (RelativeLayout) inflate13;
                         mapsMissingId = 2131296707;
-                        RecyclerView recyclerView6 = (RecyclerView) ChildViews.find(inflate13, 2131296707);
+                        RecyclerView recyclerView6 = (RecyclerView) ViewBindings.findChildViewById(inflate13, 2131296707);
                         if (recyclerView6 != null) {
                             mapsMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate13, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate13, 2131296810)) != null) {
                                 mapsMissingId = 2131296841;
                                 // Checked for presence only. MapsBinding does not keep the text
                                 // view.
-                                if (((MaterialTextView) ChildViews.find(inflate13, 2131296841)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate13, 2131296841)) != null) {
                                     return new MapsBinding(relativeLayout12, imageView32, shapeableImageView11, recyclerView6);
                                 }
                             }
@@ -701,20 +701,20 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Uses the list ID 2131296708, and the rest matches the other list screens.
                 View inflate14 = ((ParachutesActivity) this.activity).getLayoutInflater().inflate(2131492905, null, false);
                 int parachutesMissingId = 2131296526;
-                ImageView imageView33 = (ImageView) ChildViews.find(inflate14, 2131296526);
+                ImageView imageView33 = (ImageView) ViewBindings.findChildViewById(inflate14, 2131296526);
                 if (imageView33 != null) {
                     parachutesMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView12 = (ShapeableImageView) ChildViews.find(inflate14, 2131296534);
+                    ShapeableImageView shapeableImageView12 = (ShapeableImageView) ViewBindings.findChildViewById(inflate14, 2131296534);
                     if (shapeableImageView12 != null) {
                         RelativeLayout relativeLayout13 = (RelativeLayout) inflate14;
                         parachutesMissingId = 2131296708;
-                        RecyclerView recyclerView7 = (RecyclerView) ChildViews.find(inflate14, 2131296708);
+                        RecyclerView recyclerView7 = (RecyclerView) ViewBindings.findChildViewById(inflate14, 2131296708);
                         if (recyclerView7 != null) {
                             parachutesMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate14, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate14, 2131296810)) != null) {
                                 parachutesMissingId = 2131296841;
                                 // Required but not passed to ParachutesBinding.
-                                if (((MaterialTextView) ChildViews.find(inflate14, 2131296841)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate14, 2131296841)) != null) {
                                     return new ParachutesBinding(relativeLayout13, imageView33, shapeableImageView12, recyclerView7);
                                 }
                             }
@@ -728,20 +728,20 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Uses the list ID 2131296709. The remaining lookups match the other list screens.
                 View inflate15 = ((PetsActivity) this.activity).getLayoutInflater().inflate(2131492906, null, false);
                 int petsMissingId = 2131296526;
-                ImageView imageView34 = (ImageView) ChildViews.find(inflate15, 2131296526);
+                ImageView imageView34 = (ImageView) ViewBindings.findChildViewById(inflate15, 2131296526);
                 if (imageView34 != null) {
                     petsMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView13 = (ShapeableImageView) ChildViews.find(inflate15, 2131296534);
+                    ShapeableImageView shapeableImageView13 = (ShapeableImageView) ViewBindings.findChildViewById(inflate15, 2131296534);
                     if (shapeableImageView13 != null) {
                         RelativeLayout relativeLayout14 = (RelativeLayout) inflate15;
                         petsMissingId = 2131296709;
-                        RecyclerView recyclerView8 = (RecyclerView) ChildViews.find(inflate15, 2131296709);
+                        RecyclerView recyclerView8 = (RecyclerView) ViewBindings.findChildViewById(inflate15, 2131296709);
                         if (recyclerView8 != null) {
                             petsMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate15, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate15, 2131296810)) != null) {
                                 petsMissingId = 2131296841;
                                 // The text view must exist but is not stored in PetsBinding.
-                                if (((MaterialTextView) ChildViews.find(inflate15, 2131296841)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate15, 2131296841)) != null) {
                                     return new PetsBinding(relativeLayout14, imageView34, shapeableImageView13, recyclerView8);
                                 }
                             }
@@ -755,19 +755,19 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Like the levels case, this keeps the trailing text view in the binding.
                 View inflate16 = ((PrefLevelActivity) this.activity).getLayoutInflater().inflate(2131492907, null, false);
                 int prefLevelMissingId = 2131296526;
-                ImageView imageView35 = (ImageView) ChildViews.find(inflate16, 2131296526);
+                ImageView imageView35 = (ImageView) ViewBindings.findChildViewById(inflate16, 2131296526);
                 if (imageView35 != null) {
                     prefLevelMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView14 = (ShapeableImageView) ChildViews.find(inflate16, 2131296534);
+                    ShapeableImageView shapeableImageView14 = (ShapeableImageView) ViewBindings.findChildViewById(inflate16, 2131296534);
                     if (shapeableImageView14 != null) {
                         RelativeLayout relativeLayout15 = (RelativeLayout) inflate16;
                         prefLevelMissingId = 2131296710;
-                        RecyclerView recyclerView9 = (RecyclerView) ChildViews.find(inflate16, 2131296710);
+                        RecyclerView recyclerView9 = (RecyclerView) ViewBindings.findChildViewById(inflate16, 2131296710);
                         if (recyclerView9 != null) {
                             prefLevelMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate16, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate16, 2131296810)) != null) {
                                 prefLevelMissingId = 2131296841;
-                                MaterialTextView materialTextView10 = (MaterialTextView) ChildViews.find(inflate16, 2131296841);
+                                MaterialTextView materialTextView10 = (MaterialTextView) ViewBindings.findChildViewById(inflate16, 2131296841);
                                 if (materialTextView10 != null) {
                                     // Five views reach PrefLevelBinding, including the text view.
                                     return new PrefLevelBinding(relativeLayout15, imageView35, shapeableImageView14, recyclerView9, materialTextView10);
@@ -783,19 +783,19 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Like the levels and pref-level cases, this keeps the trailing text view.
                 View inflate17 = ((RankActivity) this.activity).getLayoutInflater().inflate(2131492908, null, false);
                 int rankMissingId = 2131296526;
-                ImageView imageView36 = (ImageView) ChildViews.find(inflate17, 2131296526);
+                ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(inflate17, 2131296526);
                 if (imageView36 != null) {
                     rankMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView15 = (ShapeableImageView) ChildViews.find(inflate17, 2131296534);
+                    ShapeableImageView shapeableImageView15 = (ShapeableImageView) ViewBindings.findChildViewById(inflate17, 2131296534);
                     if (shapeableImageView15 != null) {
                         RelativeLayout relativeLayout16 = (RelativeLayout) inflate17;
                         rankMissingId = 2131296711;
-                        RecyclerView recyclerView10 = (RecyclerView) ChildViews.find(inflate17, 2131296711);
+                        RecyclerView recyclerView10 = (RecyclerView) ViewBindings.findChildViewById(inflate17, 2131296711);
                         if (recyclerView10 != null) {
                             rankMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate17, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate17, 2131296810)) != null) {
                                 rankMissingId = 2131296841;
-                                MaterialTextView materialTextView11 = (MaterialTextView) ChildViews.find(inflate17, 2131296841);
+                                MaterialTextView materialTextView11 = (MaterialTextView) ViewBindings.findChildViewById(inflate17, 2131296841);
                                 if (materialTextView11 != null) {
                                     // Five views reach RankBinding, including the text view.
                                     return new RankBinding(relativeLayout16, imageView36, shapeableImageView15, recyclerView10, materialTextView11);
@@ -812,12 +812,12 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // is stored.
                 View inflate18 = ((SplashActivity) this.activity).getLayoutInflater().inflate(2131492909, null, false);
                 int splashMissingId = 2131296524;
-                if (((ImageView) ChildViews.find(inflate18, 2131296524)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate18, 2131296524)) != null) {
                     // The root cast sits between the two lookups, so a missing image is reported
                     // before a wrong root type, and a wrong root type before a missing animation.
                     RelativeLayout relativeLayout17 = (RelativeLayout) inflate18;
                     splashMissingId = 2131296755;
-                    if (((LottieAnimationView) ChildViews.find(inflate18, 2131296755)) != null) {
+                    if (((LottieAnimationView) ViewBindings.findChildViewById(inflate18, 2131296755)) != null) {
                         // SplashBinding receives only the root. The two checked views stay
                         // required even though nothing keeps them.
                         return new SplashBinding(relativeLayout17);
@@ -830,20 +830,20 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Uses the list ID 2131296712. The rest matches the other list screens.
                 View inflate19 = ((VehiclesActivity) this.activity).getLayoutInflater().inflate(2131492910, null, false);
                 int vehiclesMissingId = 2131296526;
-                ImageView imageView37 = (ImageView) ChildViews.find(inflate19, 2131296526);
+                ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(inflate19, 2131296526);
                 if (imageView37 != null) {
                     vehiclesMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView16 = (ShapeableImageView) ChildViews.find(inflate19, 2131296534);
+                    ShapeableImageView shapeableImageView16 = (ShapeableImageView) ViewBindings.findChildViewById(inflate19, 2131296534);
                     if (shapeableImageView16 != null) {
                         RelativeLayout relativeLayout18 = (RelativeLayout) inflate19;
                         vehiclesMissingId = 2131296712;
-                        RecyclerView recyclerView11 = (RecyclerView) ChildViews.find(inflate19, 2131296712);
+                        RecyclerView recyclerView11 = (RecyclerView) ViewBindings.findChildViewById(inflate19, 2131296712);
                         if (recyclerView11 != null) {
                             vehiclesMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate19, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate19, 2131296810)) != null) {
                                 vehiclesMissingId = 2131296841;
                                 // Required but not passed to VehiclesBinding.
-                                if (((MaterialTextView) ChildViews.find(inflate19, 2131296841)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate19, 2131296841)) != null) {
                                     return new VehiclesBinding(relativeLayout18, imageView37, shapeableImageView16, recyclerView11);
                                 }
                             }
@@ -857,20 +857,20 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // Uses the list ID 2131296713. The rest matches the other list screens.
                 View inflate20 = ((WeaponsActivity) this.activity).getLayoutInflater().inflate(2131492911, null, false);
                 int weaponsMissingId = 2131296526;
-                ImageView imageView38 = (ImageView) ChildViews.find(inflate20, 2131296526);
+                ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(inflate20, 2131296526);
                 if (imageView38 != null) {
                     weaponsMissingId = 2131296534;
-                    ShapeableImageView shapeableImageView17 = (ShapeableImageView) ChildViews.find(inflate20, 2131296534);
+                    ShapeableImageView shapeableImageView17 = (ShapeableImageView) ViewBindings.findChildViewById(inflate20, 2131296534);
                     if (shapeableImageView17 != null) {
                         RelativeLayout relativeLayout19 = (RelativeLayout) inflate20;
                         weaponsMissingId = 2131296713;
-                        RecyclerView recyclerView12 = (RecyclerView) ChildViews.find(inflate20, 2131296713);
+                        RecyclerView recyclerView12 = (RecyclerView) ViewBindings.findChildViewById(inflate20, 2131296713);
                         if (recyclerView12 != null) {
                             weaponsMissingId = 2131296810;
-                            if (((RelativeLayout) ChildViews.find(inflate20, 2131296810)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate20, 2131296810)) != null) {
                                 weaponsMissingId = 2131296841;
                                 // Checked for presence only. WeaponsBinding does not hold it.
-                                if (((MaterialTextView) ChildViews.find(inflate20, 2131296841)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate20, 2131296841)) != null) {
                                     return new WeaponsBinding(relativeLayout19, imageView38, shapeableImageView17, recyclerView12);
                                 }
                             }
@@ -888,19 +888,19 @@ public final class ActivityBindingFactory implements kotlin.jvm.functions.Functi
                 // presence-only.
                 View inflate21 = ((WelcomeActivity) this.activity).getLayoutInflater().inflate(2131492912, null, false);
                 int welcomeMissingId = 2131296375;
-                MaterialButton materialButton9 = (MaterialButton) ChildViews.find(inflate21, 2131296375);
+                MaterialButton materialButton9 = (MaterialButton) ViewBindings.findChildViewById(inflate21, 2131296375);
                 if (materialButton9 != null) {
                     welcomeMissingId = 2131296544;
-                    ImageView imageView39 = (ImageView) ChildViews.find(inflate21, 2131296544);
+                    ImageView imageView39 = (ImageView) ViewBindings.findChildViewById(inflate21, 2131296544);
                     if (imageView39 != null) {
                         // The root cast follows the button and image lookups, so their absence is
                         // reported before a wrong root type.
                         RelativeLayout relativeLayout20 = (RelativeLayout) inflate21;
                         welcomeMissingId = 2131296844;
-                        MaterialTextView materialTextView12 = (MaterialTextView) ChildViews.find(inflate21, 2131296844);
+                        MaterialTextView materialTextView12 = (MaterialTextView) ViewBindings.findChildViewById(inflate21, 2131296844);
                         if (materialTextView12 != null) {
                             welcomeMissingId = 2131296845;
-                            MaterialTextView materialTextView13 = (MaterialTextView) ChildViews.find(inflate21, 2131296845);
+                            MaterialTextView materialTextView13 = (MaterialTextView) ViewBindings.findChildViewById(inflate21, 2131296845);
                             if (materialTextView13 != null) {
                                 // Every looked-up view reaches WelcomeBinding, together with the
                                 // root.

@@ -24,7 +24,7 @@ import app.binding.ConstantSupplier;
 
 import splash.SplashCompanion;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows app details and opens a link from its single button. The fragment itself is the button's
@@ -97,19 +97,19 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
         int i = 2131296374;
         // Each required child is looked up in turn. The first one missing stops the chain, and its
         // id in i is reported at the end.
-        MaterialButton button = (MaterialButton) ViewLookup.findChildViewById(view, 2131296374);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131296374);
         if (button != null) {
             i = 2131296523;
-            ShapeableImageView logo = (ShapeableImageView) ViewLookup.findChildViewById(view, 2131296523);
+            ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131296523);
             if (logo != null) {
                 i = 2131296828;
-                MaterialTextView nameView = (MaterialTextView) ViewLookup.findChildViewById(view, 2131296828);
+                MaterialTextView nameView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296828);
                 if (nameView != null) {
                     i = 2131296831;
-                    MaterialTextView descView = (MaterialTextView) ViewLookup.findChildViewById(view, 2131296831);
+                    MaterialTextView descView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296831);
                     if (descView != null) {
                         i = 2131296841;
-                        MaterialTextView titleView = (MaterialTextView) ViewLookup.findChildViewById(view, 2131296841);
+                        MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296841);
                         if (titleView != null) {
                             // binding is assigned only after all five children are found, so a
                             // failed lookup leaves it null.

@@ -19,7 +19,7 @@ import base.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two-option dialog. The dismiss text closes the dialog, and the exit text finishes the host
@@ -81,21 +81,21 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
         View view = inflater.inflate(2131492935, container, false);
         // i holds the id of the view being looked up, so a missing one can be reported
         int i = 2131296370;
-        MaterialTextView dismissView = (MaterialTextView) ViewLookup.findChildViewById(view, 2131296370);
+        MaterialTextView dismissView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296370);
         if (dismissView != null) {
             i = 2131296372;
-            MaterialTextView exitView = (MaterialTextView) ViewLookup.findChildViewById(view, 2131296372);
+            MaterialTextView exitView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296372);
             if (exitView != null) {
                 i = 2131296380;
                 // The layout, frame and two text views are only checked for presence. The binding
                 // keeps the root and the two tappable texts.
-                if ((LinearLayout) ViewLookup.findChildViewById(view, 2131296380) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296380) != null) {
                     i = 2131296568;
-                    if ((FrameLayout) ViewLookup.findChildViewById(view, 2131296568) != null) {
+                    if ((FrameLayout) ViewBindings.findChildViewById(view, 2131296568) != null) {
                         i = 2131296846;
-                        if ((TextView) ViewLookup.findChildViewById(view, 2131296846) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, 2131296846) != null) {
                             i = 2131296847;
-                            if ((TextView) ViewLookup.findChildViewById(view, 2131296847) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, 2131296847) != null) {
                                 // binding is set only after all six lookups succeed, so the
                                 // getBinding call on the next line cannot throw.
                                 this.binding = new ChoiceBinding((ConstraintLayout) view, dismissView, exitView, 12);

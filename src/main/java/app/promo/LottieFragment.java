@@ -19,7 +19,7 @@ import listeners.IndexedClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Padding and the button's click listener are set inside createView, so they are in place as soon
@@ -42,16 +42,16 @@ public final class LottieFragment extends BaseFragment {
         View view = inflater.inflate(2131492933, container, false);
         // i holds the id of the view being looked up, so a missing one can be reported
         int i = 2131296376;
-        MaterialButton button = (MaterialButton) ViewLookup.findChildViewById(view, 2131296376);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131296376);
         if (button != null) {
             i = 2131296565;
             // The animation view and the two text views are only checked for presence. The binding
             // is built from the root and the button.
-            if ((LottieAnimationView) ViewLookup.findChildViewById(view, 2131296565) != null) {
+            if ((LottieAnimationView) ViewBindings.findChildViewById(view, 2131296565) != null) {
                 i = 2131296834;
-                if ((MaterialTextView) ViewLookup.findChildViewById(view, 2131296834) != null) {
+                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296834) != null) {
                     i = 2131296835;
-                    if ((MaterialTextView) ViewLookup.findChildViewById(view, 2131296835) != null) {
+                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296835) != null) {
                         // binding is assigned only after all four lookups succeed. The button
                         // listener is attached right after it.
                         binding = new LottieBinding((RelativeLayout) view, button, 6, false);

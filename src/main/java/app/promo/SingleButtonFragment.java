@@ -19,7 +19,7 @@ import listeners.IndexedClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class SingleButtonFragment extends BaseFragment {
 
@@ -48,18 +48,18 @@ public final class SingleButtonFragment extends BaseFragment {
         View view = inflater.inflate(2131492934, container, false);
         // i holds the id of the view being looked up, so a missing one can be reported
         int i = 2131296378;
-        MaterialButton button = (MaterialButton) ViewLookup.findChildViewById(view, 2131296378);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131296378);
         if (button != null) {
             i = 2131296542;
             // The image and the three text views are only checked for presence. The binding keeps
             // just the root and the button.
-            if ((ImageView) ViewLookup.findChildViewById(view, 2131296542) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, 2131296542) != null) {
                 i = 2131296833;
-                if ((MaterialTextView) ViewLookup.findChildViewById(view, 2131296833) != null) {
+                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296833) != null) {
                     i = 2131296842;
-                    if ((MaterialTextView) ViewLookup.findChildViewById(view, 2131296842) != null) {
+                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296842) != null) {
                         i = 2131296843;
-                        if ((MaterialTextView) ViewLookup.findChildViewById(view, 2131296843) != null) {
+                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296843) != null) {
                             RelativeLayout constraintLayout = (RelativeLayout) view;
                             // binding is set only after every lookup succeeds, so a missing child
                             // leaves it null.

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
@@ -75,43 +77,43 @@ public final class AppOpenAdDialog extends BaseFragment {
         // Each lookup sets missingId before it runs, so the exception at the end names the first
         // required view absent from the layout. Some ids are only checked for presence and are not
         // kept in the binding.
-        LinearLayout linearLayout = (LinearLayout) I2.b_2.q(inflate, 2131296357);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296357);
         if (linearLayout != null) {
             missingId = 2131296523;
-            if ((CircleImageView) I2.b_2.q(inflate, 2131296523) != null) {
+            if ((CircleImageView) ViewBindings.findChildViewById(inflate, 2131296523) != null) {
                 missingId = 2131296530;
-                ImageView imageView = (ImageView) I2.b_2.q(inflate, 2131296530);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296530);
                 if (imageView != null) {
                     missingId = 2131296531;
-                    CircleImageView circleImageView = (CircleImageView) I2.b_2.q(inflate, 2131296531);
+                    CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(inflate, 2131296531);
                     if (circleImageView != null) {
                         missingId = 2131296535;
-                        ImageView imageView2 = (ImageView) I2.b_2.q(inflate, 2131296535);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296535);
                         if (imageView2 != null) {
                             // The layout root must be a RelativeLayout. Any other root type throws
                             // ClassCastException here.
                             RelativeLayout relativeLayout = (RelativeLayout) inflate;
                             missingId = 2131296690;
-                            if ((RelativeLayout) I2.b_2.q(inflate, 2131296690) != null) {
+                            if ((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296690) != null) {
                                 missingId = 2131296814;
-                                LinearLayout linearLayout2 = (LinearLayout) I2.b_2.q(inflate, 2131296814);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296814);
                                 if (linearLayout2 != null) {
                                     missingId = 2131296828;
-                                    if ((MaterialTextView) I2.b_2.q(inflate, 2131296828) != null) {
+                                    if ((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296828) != null) {
                                         missingId = 2131296829;
-                                        if ((MaterialTextView) I2.b_2.q(inflate, 2131296829) != null) {
+                                        if ((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296829) != null) {
                                             missingId = 2131296830;
-                                            MaterialTextView materialTextView = (MaterialTextView) I2.b_2.q(inflate, 2131296830);
+                                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296830);
                                             if (materialTextView != null) {
                                                 missingId = 2131296836;
-                                                MaterialTextView materialTextView2 = (MaterialTextView) I2.b_2.q(inflate, 2131296836);
+                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296836);
                                                 if (materialTextView2 != null) {
                                                     missingId = 2131296837;
-                                                    MaterialTextView materialTextView3 = (MaterialTextView) I2.b_2.q(inflate,
+                                                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate,
                                                             2131296837);
                                                     if (materialTextView3 != null) {
                                                         missingId = 2131296838;
-                                                        MaterialTextView materialTextView4 = (MaterialTextView) I2.b_2.q(inflate,
+                                                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate,
                                                                 2131296838);
                                                         if (materialTextView4 != null) {
                                                             AppOpenDialogBinding appOpenDialogBinding = new AppOpenDialogBinding();

@@ -19,6 +19,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ViewAnimator;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.textview.MaterialTextView;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
@@ -104,19 +106,19 @@ public final class RewardAdDialog extends BaseFragment {
             case 0:
                 {
                     View inflate = inflater.inflate(2131492936, container, false);
-                    ImageView imageView = (ImageView) I2.b_2.q(inflate, 2131296526);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296526);
                     if (imageView != null) {
-                        if ((ImageView) I2.b_2.q(inflate, 2131296528) != null) {
-                            RelativeLayout relativeLayout = (RelativeLayout) I2.b_2.q(inflate, 2131296549);
+                        if ((ImageView) ViewBindings.findChildViewById(inflate, 2131296528) != null) {
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296549);
                             if (relativeLayout != null) {
                                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate;
-                                if ((RelativeLayout) I2.b_2.q(inflate, 2131296814) != null) {
-                                    ViewAnimator viewAnimator = (ViewAnimator) I2.b_2.q(inflate, 2131296855);
+                                if ((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296814) != null) {
+                                    ViewAnimator viewAnimator = (ViewAnimator) ViewBindings.findChildViewById(inflate, 2131296855);
                                     if (viewAnimator != null) {
                                         // There is no else for this lookup. A null WebView reaches
                                         // the throw with missingId still at its initial WebView
                                         // id.
-                                        WebView webView = (WebView) I2.b_2.q(inflate, 2131296865);
+                                        WebView webView = (WebView) ViewBindings.findChildViewById(inflate, 2131296865);
                                         if (webView != null) {
                                             this.binding = new WebDialogBinding(relativeLayout2, imageView, relativeLayout, viewAnimator, webView, 4);
                                             WebSettings settings = webView.getSettings();
@@ -197,17 +199,17 @@ public final class RewardAdDialog extends BaseFragment {
                     View inflate2 = inflater.inflate(2131492937, container, false);
                     // Same lookups as type 0 except the countdown text replaces the ViewAnimator,
                     // so a layout for one type fails the checks of the other.
-                    ImageView imageView2 = (ImageView) I2.b_2.q(inflate2, 2131296526);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate2, 2131296526);
                     if (imageView2 != null) {
-                        ImageView imageView3 = (ImageView) I2.b_2.q(inflate2, 2131296528);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate2, 2131296528);
                         if (imageView3 != null) {
-                            RelativeLayout relativeLayout4 = (RelativeLayout) I2.b_2.q(inflate2, 2131296549);
+                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate2, 2131296549);
                             if (relativeLayout4 != null) {
                                 RelativeLayout relativeLayout5 = (RelativeLayout) inflate2;
-                                if ((RelativeLayout) I2.b_2.q(inflate2, 2131296814) != null) {
-                                    MaterialTextView materialTextView = (MaterialTextView) I2.b_2.q(inflate2, 2131296830);
+                                if ((RelativeLayout) ViewBindings.findChildViewById(inflate2, 2131296814) != null) {
+                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate2, 2131296830);
                                     if (materialTextView != null) {
-                                        WebView webView2 = (WebView) I2.b_2.q(inflate2, 2131296865);
+                                        WebView webView2 = (WebView) ViewBindings.findChildViewById(inflate2, 2131296865);
                                         if (webView2 != null) {
                                             this.binding = new AppInfoBinding(relativeLayout5, imageView2, imageView3, relativeLayout4, materialTextView, webView2);
                                             WebSettings settings2 = webView2.getSettings();
