@@ -52,7 +52,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
 
         ((MaterialButton) getBinding().actionButton).setOnClickListener(this);
 
-        ViewPaddingHelper.applyPadding((MaterialButton) getBinding().actionButton);
+        ViewPaddingHelper.apply((MaterialButton) getBinding().actionButton);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
         ((MaterialTextView) getBinding().dismissText).setOnClickListener(this);
         ((MaterialTextView) getBinding().exitText).setOnClickListener(this);
 
-        ViewPaddingHelper.applyPadding((MaterialTextView) getBinding().dismissText);
-        ViewPaddingHelper.applyPadding((MaterialTextView) getBinding().exitText);
+        ViewPaddingHelper.apply((MaterialTextView) getBinding().dismissText);
+        ViewPaddingHelper.apply((MaterialTextView) getBinding().exitText);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class LottieFragment extends BaseFragment {
                         // listener is attached right after it.
                         binding = new LottieBinding((RelativeLayout) view, button, 6, false);
 
-                        ViewPaddingHelper.applyPadding(button);
+                        ViewPaddingHelper.apply(button);
                         ((MaterialButton) binding.button).setOnClickListener(new IndexedClickListener(17, this));
 
                         RelativeLayout constraintLayout = (RelativeLayout) binding.root;

@@ -31,7 +31,7 @@ public final class SingleButtonFragment extends BaseFragment {
 
         // This reads the field directly rather than through a checked getter, so createView must
         // already have assigned binding.
-        ViewPaddingHelper.applyPadding((MaterialButton) this.binding.button);
+        ViewPaddingHelper.apply((MaterialButton) this.binding.button);
         ((MaterialButton) this.binding.button).setOnClickListener(new IndexedClickListener(16, this));
     }
 

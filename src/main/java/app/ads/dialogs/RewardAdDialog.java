@@ -4,7 +4,7 @@ import web.WebDialogBinding;
 
 import appinfo.AppInfoBinding;
 
-import viewutil.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import kotlin.jvm.functions.Function0;
 

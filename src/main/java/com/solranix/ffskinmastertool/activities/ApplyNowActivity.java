@@ -6,7 +6,7 @@ import app.binding.ListenerRegistry;
 
 import base.BaseActivity;
 
-import insets.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.ApplyNowBinding;
 
@@ -84,8 +84,8 @@ public final class ApplyNowActivity extends BaseActivity {
         final String nativeAdUrl = config.getString("ApplyNowActivity_CN_URL");
 
         D1_2.z(this.getBinding().frmNative, this, nativeAdId, nativeAdUrl);
-        ViewPaddingHelper.applyInsets(this.getBinding().btn1);
-        ViewPaddingHelper.applyInsets(this.getBinding().btn2);
+        ViewPaddingHelper.apply(this.getBinding().btn1);
+        ViewPaddingHelper.apply(this.getBinding().btn2);
         // Index 0 and 1 tell the shared listener class which button was tapped.
         this.getBinding().btn1.setOnClickListener(new ApplyNowClickListener(this, 0));
         this.getBinding().btn2.setOnClickListener(new ApplyNowClickListener(this, 1));

@@ -8,7 +8,7 @@ import adapter.ItemClickListener;
 
 import base.BaseActivity;
 
-import insets.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.BundlesBinding;
 
@@ -21,7 +21,7 @@ import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import listeners.IndexedClickListener;
 
-import network.NetworkUtils;
+import network.Connectivity;
 
 import kotlin.Lazy;
 
@@ -40,7 +40,7 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
     @Override
     public final void onItemClick(Integer id, final String name, final String desc, final Integer imageInfo) {
         // When offline, only a message is shown and no screen is opened.
-        if (NetworkUtils.isOnline(this)) {
+        if (Connectivity.isOnline(this)) {
             RemoteConfig config = SplashActivity.remoteConfig;
 
             // The description is passed and imageRes is null, which matches the four-argument
@@ -68,7 +68,7 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
         final String nativeAdUrl = config.getString("BundlesActivity_CN_URL");
 
         D1_2.z(((BundlesBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
-        ViewPaddingHelper.applyInsets(((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
+        ViewPaddingHelper.apply(((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
         ((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(3, this));
         ArrayList expList = new ArrayList<MainData>();
         // All nine bundles share id 1, so a click cannot tell them apart by id. Only the name and

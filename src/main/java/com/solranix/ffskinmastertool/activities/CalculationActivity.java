@@ -6,7 +6,7 @@ import app.binding.ListenerRegistry;
 
 import base.BaseActivity;
 
-import insets.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.CalculationBinding;
 
@@ -90,9 +90,9 @@ public final class CalculationActivity extends BaseActivity {
         final String nativeAdUrl = config.getString("CalculationActivity_CN_URL");
 
         D1_2.z(this.getBinding().frmNative, this, nativeAdId, nativeAdUrl);
-        ViewPaddingHelper.applyInsets(this.getBinding().btn3);
-        ViewPaddingHelper.applyInsets(this.getBinding().btn1);
-        ViewPaddingHelper.applyInsets(this.getBinding().btn2);
+        ViewPaddingHelper.apply(this.getBinding().btn3);
+        ViewPaddingHelper.apply(this.getBinding().btn1);
+        ViewPaddingHelper.apply(this.getBinding().btn2);
         // Indexes 0 to 2 tell the shared listener class which button was tapped.
         this.getBinding().btn3.setOnClickListener(new CalculationClickListener(this, 0));
         this.getBinding().btn1.setOnClickListener(new CalculationClickListener(this, 1));

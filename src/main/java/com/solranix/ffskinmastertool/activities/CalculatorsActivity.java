@@ -8,7 +8,7 @@ import adapter.ItemSelectListener;
 
 import base.BaseActivity;
 
-import insets.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.CalculatorsBinding;
 
@@ -21,7 +21,7 @@ import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import listeners.IndexedClickListener;
 
-import network.NetworkUtils;
+import network.Connectivity;
 
 import kotlin.Lazy;
 
@@ -39,7 +39,7 @@ public final class CalculatorsActivity extends BaseActivity implements ItemSelec
 
     @Override
     public final void onItemClick(Integer id, final String name, final String desc, final Integer imageRes, final Integer imageInfo) {
-        if (NetworkUtils.isOnline(this)) {
+        if (Connectivity.isOnline(this)) {
             RemoteConfig config = SplashActivity.remoteConfig;
 
             // desc is passed as null because the calculator entries set no description.
@@ -64,7 +64,7 @@ public final class CalculatorsActivity extends BaseActivity implements ItemSelec
         final String nativeAdUrl = config.getString("CalculatorsActivity_CN_URL");
 
         D1_2.z(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
-        ViewPaddingHelper.applyInsets(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
+        ViewPaddingHelper.apply(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
         ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(4, this));
         ArrayList expList = new ArrayList<MainData>();
         // Ids 1 to 3 must stay in step with the tint cases in CalculationActivity.

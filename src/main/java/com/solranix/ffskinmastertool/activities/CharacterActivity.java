@@ -8,7 +8,7 @@ import adapter.ItemClickListener;
 
 import base.BaseActivity;
 
-import insets.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.CharacterBinding;
 
@@ -21,7 +21,7 @@ import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import listeners.IndexedClickListener;
 
-import network.NetworkUtils;
+import network.Connectivity;
 
 import kotlin.Lazy;
 
@@ -42,7 +42,7 @@ public final class CharacterActivity extends BaseActivity implements ItemClickLi
     public final void onItemClick(Integer id, final String name, final String desc, final Integer imageInfo) {
 
         // When offline, only a message is shown and no screen is opened.
-        if (NetworkUtils.isOnline(this)) {
+        if (Connectivity.isOnline(this)) {
             RemoteConfig config = SplashActivity.remoteConfig;
 
             // imageRes is null. The description and imageInfo come from the tapped entry.
@@ -67,7 +67,7 @@ public final class CharacterActivity extends BaseActivity implements ItemClickLi
         final String nativeAdUrl = config.getString("CharacterActivity_CN_URL");
 
         D1_2.z(((CharacterBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
-        ViewPaddingHelper.applyInsets(((CharacterBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
+        ViewPaddingHelper.apply(((CharacterBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
         ((CharacterBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(5, this));
         ArrayList expList = new ArrayList<MainData>();
         // Unlike the bundles, every character has its own id, from 1 to 12. A click can therefore

@@ -6,7 +6,7 @@ import app.binding.ListenerRegistry;
 
 import base.BaseActivity;
 
-import insets.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.CharacterInfoBinding;
 
@@ -55,8 +55,8 @@ public final class CharacterInfoActivity extends BaseActivity {
 
         // Throws if SplashActivity.remoteConfig was never set.
         D1_2.z(this.getBinding().frmNative, this, nativeAdId, nativeAdUrl);
-        ViewPaddingHelper.applyInsets(this.getBinding().btnBack);
-        ViewPaddingHelper.applyInsets(this.getBinding().btn1);
+        ViewPaddingHelper.apply(this.getBinding().btnBack);
+        ViewPaddingHelper.apply(this.getBinding().btn1);
         // Index 0 is the back button and index 1 is the other action.
         this.getBinding().btnBack.setOnClickListener(new CharacterInfoClickListener(this, 0));
         this.getBinding().btn1.setOnClickListener(new CharacterInfoClickListener(this, 1));

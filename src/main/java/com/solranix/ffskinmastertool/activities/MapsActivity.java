@@ -9,7 +9,7 @@ import adapters.MainDataAdapter;
 
 import base.BaseActivity;
 
-import Y2.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.MapsBinding;
 
@@ -54,7 +54,7 @@ public final class MapsActivity extends BaseActivity {
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("MapsActivity_CN_URL");
         D1_2.z(((MapsBinding) ((Lazy) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
 
-        ViewPaddingHelper.applyPadding(((MapsBinding) ((Lazy) bindingDelegate).getValue()).backButton);
+        ViewPaddingHelper.apply(((MapsBinding) ((Lazy) bindingDelegate).getValue()).backButton);
 
         ((MapsBinding) ((Lazy) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(8, this));
 

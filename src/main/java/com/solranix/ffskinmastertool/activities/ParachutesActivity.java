@@ -2,7 +2,7 @@ package com.solranix.ffskinmastertool.activities;
 
 import listeners.IndexedClickListener;
 
-import I2.Connectivity;
+import network.Connectivity;
 
 import app.binding.ActivityBindingFactory;
 import app.binding.ListenerRegistry;
@@ -12,7 +12,7 @@ import adapter.ItemClickListener;
 
 import base.BaseActivity;
 
-import Y2.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.ParachutesBinding;
 
@@ -65,7 +65,7 @@ public final class ParachutesActivity extends BaseActivity implements ItemClickL
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("ParachutesActivity_CN_URL");
         D1_2.z(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
 
-        ViewPaddingHelper.applyPadding(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).backButton);
+        ViewPaddingHelper.apply(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).backButton);
 
         ((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(9, this));
 

@@ -9,7 +9,7 @@ import adapters.MainDataAdapter;
 
 import base.BaseActivity;
 
-import Y2.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.PetsBinding;
 
@@ -75,7 +75,7 @@ public final class PetsActivity extends BaseActivity {
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("PetsActivity_CN_URL");
         D1_2.z(((PetsBinding) ((Lazy) bindingDelegate).getValue()).adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
 
-        ViewPaddingHelper.applyPadding(((PetsBinding) ((Lazy) bindingDelegate).getValue()).backButton);
+        ViewPaddingHelper.apply(((PetsBinding) ((Lazy) bindingDelegate).getValue()).backButton);
 
         ((PetsBinding) ((Lazy) bindingDelegate).getValue()).backButton.setOnClickListener(new IndexedClickListener(10, this));
 

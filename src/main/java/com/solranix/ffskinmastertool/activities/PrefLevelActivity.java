@@ -9,7 +9,7 @@ import adapters.MainDataAdapter;
 
 import base.BaseActivity;
 
-import Y2.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.PrefLevelBinding;
 
@@ -59,7 +59,7 @@ public final class PrefLevelActivity extends BaseActivity {
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("PrefLevelActivity_CN_URL");
         D1_2.z(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
 
-        ViewPaddingHelper.applyPadding(getBinding().backButton);
+        ViewPaddingHelper.apply(getBinding().backButton);
         getBinding().backButton.setOnClickListener(new IndexedClickListener(11, this));
 
         ArrayList<MainData> sensitivityList = new ArrayList<>();

@@ -2,7 +2,7 @@ package com.solranix.ffskinmastertool.activities;
 
 import listeners.IndexedClickListener;
 
-import I2.Connectivity;
+import network.Connectivity;
 
 import app.binding.ActivityBindingFactory;
 import app.binding.ListenerRegistry;
@@ -12,7 +12,7 @@ import adapter.ItemSelectListener;
 
 import base.BaseActivity;
 
-import Y2.ViewPaddingHelper;
+import ui.ViewPaddingHelper;
 
 import databinding.RankBinding;
 
@@ -72,7 +72,7 @@ public final class RankActivity extends BaseActivity implements ItemSelectListen
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("RankActivity_CN_URL");
         D1_2.z(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
 
-        ViewPaddingHelper.applyPadding(getBinding().backButton);
+        ViewPaddingHelper.apply(getBinding().backButton);
 
         getBinding().backButton.setOnClickListener(new IndexedClickListener(12, this));
 

@@ -2,7 +2,7 @@ package com.solranix.ffskinmastertool.activities;
 
 import A3.IndexedCallback;
 
-import I2.Connectivity;
+import network.Connectivity;
 
 import app.binding.ActivityBindingFactory;
 
