@@ -2,7 +2,7 @@ package adapters;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.CharacterInfoActivity;
 import com.solranix.ffskinmastertool.activities.EmotesInfoActivity;
@@ -43,23 +43,23 @@ public final class MainDataAdapter extends ItemAdapter {
 
     private void open(MainData item) {
         if (!Connectivity.isOnline(activity)) {
-            D1_2.C(activity, activity.getString(R.string.no_network));
+            ScreenHelper.showToast(activity, activity.getString(R.string.no_network));
             return;
         }
         switch (mode) {
             case 1:
                 LevelsActivity levels = (LevelsActivity) activity;
-                D1_2.w(activity, RankActivity.class, item.getId(), levels.name, null, null, levels.imageInfo, SplashActivity.remoteConfig.getString("RankActivity_URL"));
+                ScreenHelper.openScreen(activity, RankActivity.class, item.getId(), levels.name, null, null, levels.imageInfo, SplashActivity.remoteConfig.getString("RankActivity_URL"));
                 break;
             case 2:
-                D1_2.w(activity, CharacterInfoActivity.class, item.getId(), item.getName(), item.getDesc(), item.getImage(), item.getImageInfo(), SplashActivity.remoteConfig.getString("CharacterInfoActivity_URL"));
+                ScreenHelper.openScreen(activity, CharacterInfoActivity.class, item.getId(), item.getName(), item.getDesc(), item.getImage(), item.getImageInfo(), SplashActivity.remoteConfig.getString("CharacterInfoActivity_URL"));
                 break;
             case 4:
                 PrefLevelActivity prefLevel = (PrefLevelActivity) activity;
-                D1_2.w(activity, LevelsActivity.class, item.getId(), prefLevel.name, null, null, prefLevel.imageInfo, SplashActivity.remoteConfig.getString("LevelsActivity_URL"));
+                ScreenHelper.openScreen(activity, LevelsActivity.class, item.getId(), prefLevel.name, null, null, prefLevel.imageInfo, SplashActivity.remoteConfig.getString("LevelsActivity_URL"));
                 break;
             default:
-                D1_2.w(activity, EmotesInfoActivity.class, item.getId(), item.getName(), item.getDesc(), item.getImage(), item.getImageInfo(), SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
+                ScreenHelper.openScreen(activity, EmotesInfoActivity.class, item.getId(), item.getName(), item.getDesc(), item.getImage(), item.getImageInfo(), SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
         }
     }
 }

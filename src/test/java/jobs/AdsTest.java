@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.google.android.gms.tasks.Task;
 import com.solranix.ffskinmastertool.activities.BundlesActivity;
 import com.solranix.ffskinmastertool.activities.EmotesInfoActivity;
@@ -182,7 +182,7 @@ public class AdsTest {
         config("reward_time", "soon", "BundlesActivity_OnBackURL", base + "/back.html");
         BundlesActivity bundles = bundles();
         int[] runs = {0};
-        D1_2.A(bundles, () -> { runs[0]++; return Unit.INSTANCE; }, base + "/page.html");
+        ScreenHelper.showWebDialog(bundles, () -> { runs[0]++; return Unit.INSTANCE; }, base + "/page.html");
         RewardAdDialog ad = shown(bundles, "RewardAdDialog");
         assertEquals(base + "/page.html", page(ad));
         assertTrue(view(ad, "dialog_web_view").isShown());

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import app.promo.LottieFragment;
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.ApplyNowActivity;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
@@ -36,7 +36,7 @@ public final class ApplyNowClickListener implements View.OnClickListener {
                 // called, and throw null raises NullPointerException should it return.
                 if (settings != null) {
                     String backUrl = settings.getString("ApplyNowActivity_OnBackURL");
-                    D1_2.l(applyNowActivity, backUrl);
+                    ScreenHelper.closeScreen(applyNowActivity, backUrl);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
@@ -53,7 +53,7 @@ public final class ApplyNowClickListener implements View.OnClickListener {
                     player.start();
                     player.setOnCompletionListener(new media.CompletionListener());
                 } else {
-                    D1_2.C(applyNowActivity, applyNowActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(applyNowActivity, applyNowActivity.getString(R.string.NoInternet));
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.CalculationActivity;
 
@@ -52,7 +52,7 @@ public final class CalculationClickListener implements View.OnClickListener {
                         resultView.setText(sb.toString());
                     }
                 } else {
-                    D1_2.C(calculationActivity, calculationActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(calculationActivity, calculationActivity.getString(R.string.NoInternet));
                 }
                 break;
             }
@@ -61,7 +61,7 @@ public final class CalculationClickListener implements View.OnClickListener {
                 if (network.Connectivity.isOnline(calculationActivity)) {
                     calculationActivity.openBackUrl();
                 } else {
-                    D1_2.C(calculationActivity, calculationActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(calculationActivity, calculationActivity.getString(R.string.NoInternet));
                 }
                 break;
             }

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.CharacterInfoActivity;
 import com.solranix.ffskinmastertool.activities.EnterIDActivity;
@@ -34,7 +34,7 @@ public final class CharacterInfoClickListener implements View.OnClickListener {
                 // with a NullPointerException if the helper returns.
                 if (settings != null) {
                     String backUrl = settings.getString("CharacterInfoActivity_OnBackURL");
-                    D1_2.l(characterInfoActivity, backUrl);
+                    ScreenHelper.closeScreen(characterInfoActivity, backUrl);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
@@ -53,13 +53,13 @@ public final class CharacterInfoClickListener implements View.OnClickListener {
                     if (settings != null) {
                         // Unlike the emotes screen, this one passes the character info text on as
                         // well.
-                        D1_2.w(characterInfoActivity, EnterIDActivity.class, position, name, info, null, imageInfo, settings.getString("EnterIDActivity_URL"));
+                        ScreenHelper.openScreen(characterInfoActivity, EnterIDActivity.class, position, name, info, null, imageInfo, settings.getString("EnterIDActivity_URL"));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                         throw null;
                     }
                 } else {
-                    D1_2.C(characterInfoActivity, characterInfoActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(characterInfoActivity, characterInfoActivity.getString(R.string.NoInternet));
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.EmotesInfoActivity;
 import com.solranix.ffskinmastertool.activities.EnterIDActivity;
@@ -34,7 +34,7 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
                 // than a navigation.
                 if (settings != null) {
                     String backUrl = settings.getString("EmotesInfoActivity_OnBackURL");
-                    D1_2.l(emotesInfoActivity, backUrl);
+                    ScreenHelper.closeScreen(emotesInfoActivity, backUrl);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
@@ -50,7 +50,7 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
                     Integer imageInfo = emotesInfoActivity.imageInfo;
                     config.RemoteConfig settings = SplashActivity.remoteConfig;
                     if (settings != null) {
-                        D1_2.w(emotesInfoActivity, EnterIDActivity.class, position, name, null, null, imageInfo, settings.getString("EnterIDActivity_URL"));
+                        ScreenHelper.openScreen(emotesInfoActivity, EnterIDActivity.class, position, name, null, null, imageInfo, settings.getString("EnterIDActivity_URL"));
                         // This return keeps the online path from reaching the NoInternet message.
                         // Only the offline path falls through to it.
                         return;
@@ -59,7 +59,7 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
                         throw null;
                     }
                 }
-                D1_2.C(emotesInfoActivity, emotesInfoActivity.getString(R.string.NoInternet));
+                ScreenHelper.showToast(emotesInfoActivity, emotesInfoActivity.getString(R.string.NoInternet));
             }
         }
     }

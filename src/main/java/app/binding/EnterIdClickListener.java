@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.EnterIDActivity;
 import com.solranix.ffskinmastertool.activities.PrefLevelActivity;
@@ -34,7 +34,7 @@ public final class EnterIdClickListener implements View.OnClickListener {
                 // actions.
                 if (settings != null) {
                     String backUrl = settings.getString("EnterIDActivity_OnBackURL");
-                    D1_2.l(enterIDActivity, backUrl);
+                    ScreenHelper.closeScreen(enterIDActivity, backUrl);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
@@ -58,14 +58,14 @@ public final class EnterIdClickListener implements View.OnClickListener {
                         if (settings != null) {
                             // Only the name and image are passed on. The typed ID text itself is
                             // not part of the call.
-                            D1_2.w(enterIDActivity, PrefLevelActivity.class, position, name, null, null, imageInfo, settings.getString("PrefLevelActivity_URL"));
+                            ScreenHelper.openScreen(enterIDActivity, PrefLevelActivity.class, position, name, null, null, imageInfo, settings.getString("PrefLevelActivity_URL"));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                             throw null;
                         }
                     }
                 } else {
-                    D1_2.C(enterIDActivity, enterIDActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(enterIDActivity, enterIDActivity.getString(R.string.NoInternet));
                 }
                 break;
             }
@@ -79,13 +79,13 @@ public final class EnterIdClickListener implements View.OnClickListener {
                     Integer imageInfo = enterIDActivity.imageInfo;
                     config.RemoteConfig settings = SplashActivity.remoteConfig;
                     if (settings != null) {
-                        D1_2.w(enterIDActivity, PrefLevelActivity.class, position, name, null, null, imageInfo, settings.getString("PrefLevelActivity_URL"));
+                        ScreenHelper.openScreen(enterIDActivity, PrefLevelActivity.class, position, name, null, null, imageInfo, settings.getString("PrefLevelActivity_URL"));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                         throw null;
                     }
                 } else {
-                    D1_2.C(enterIDActivity, enterIDActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(enterIDActivity, enterIDActivity.getString(R.string.NoInternet));
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.binding;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.GetStartActivity;
 import com.solranix.ffskinmastertool.activities.MainActivity;
@@ -38,7 +38,7 @@ public final class GetStartClickListener implements View.OnClickListener {
                     // A null remote config ends in an exception, so neither the navigation nor the
                     // finish happens.
                     if (settings != null) {
-                        D1_2.w(getStartActivity, MainActivity.class, position, null, null, null, null, settings.getString("MainActivity_URL"));
+                        ScreenHelper.openScreen(getStartActivity, MainActivity.class, position, null, null, null, null, settings.getString("MainActivity_URL"));
                         // Finishing after the launch removes this screen, so going back from
                         // MainActivity does not return here.
                         getStartActivity.finish();
@@ -47,7 +47,7 @@ public final class GetStartClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    D1_2.C(getStartActivity, getStartActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(getStartActivity, getStartActivity.getString(R.string.NoInternet));
                 }
                 break;
             }
@@ -56,9 +56,9 @@ public final class GetStartClickListener implements View.OnClickListener {
                 if (network.Connectivity.isOnline(getStartActivity)) {
                     // The link points at this app's own store listing, keyed by its package name.
                     String storeUrl = Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", getStartActivity.getPackageName());
-                    D1_2.q(getStartActivity, storeUrl, new ConstantSupplier(0));
+                    ScreenHelper.openUrl(getStartActivity, storeUrl, new ConstantSupplier(0));
                 } else {
-                    D1_2.C(getStartActivity, getStartActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(getStartActivity, getStartActivity.getString(R.string.NoInternet));
                 }
                 break;
             }
@@ -77,7 +77,7 @@ public final class GetStartClickListener implements View.OnClickListener {
                     intent.setType("text/plain");
                     getStartActivity.startActivity(Intent.createChooser(intent, "Share using"));
                 } else {
-                    D1_2.C(getStartActivity, getStartActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(getStartActivity, getStartActivity.getString(R.string.NoInternet));
                 }
                 break;
             }
@@ -86,9 +86,9 @@ public final class GetStartClickListener implements View.OnClickListener {
                 if (network.Connectivity.isOnline(getStartActivity)) {
                     // The policy page opens through the same helper as the store link, with the
                     // same constant supplier.
-                    D1_2.q(getStartActivity, "https://sites.google.com/view/ffskinmastertool-privacypolicy", new ConstantSupplier(0));
+                    ScreenHelper.openUrl(getStartActivity, "https://sites.google.com/view/ffskinmastertool-privacypolicy", new ConstantSupplier(0));
                 } else {
-                    D1_2.C(getStartActivity, getStartActivity.getString(R.string.NoInternet));
+                    ScreenHelper.showToast(getStartActivity, getStartActivity.getString(R.string.NoInternet));
                 }
             }
         }

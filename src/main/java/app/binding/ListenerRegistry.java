@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import base.BaseActivity;
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 import kotlin.jvm.functions.Function0;
 
@@ -54,6 +54,6 @@ public final class ListenerRegistry extends OnBackPressedCallback {
 
     /** The screen's "<Screen>_OnBackURL" page (when set), then the screen closes. */
     public static void runBackFlow(FragmentActivity screen) {
-        D1_2.l(screen, SplashActivity.remoteConfig.getString(screen.getClass().getSimpleName() + "_OnBackURL"));
+        ScreenHelper.closeScreen(screen, SplashActivity.remoteConfig.getString(screen.getClass().getSimpleName() + "_OnBackURL"));
     }
 }

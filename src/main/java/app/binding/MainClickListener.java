@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.BundlesActivity;
 import com.solranix.ffskinmastertool.activities.CalculatorsActivity;
@@ -36,9 +36,9 @@ public final class MainClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (Connectivity.isOnline(activity)) {
             Class<?> screen = SCREENS[tile];
-            D1_2.w(activity, screen, 0, null, null, null, null, SplashActivity.remoteConfig.getString(screen.getSimpleName() + "_URL"));
+            ScreenHelper.openScreen(activity, screen, 0, null, null, null, null, SplashActivity.remoteConfig.getString(screen.getSimpleName() + "_URL"));
         } else {
-            D1_2.C(activity, activity.getString(R.string.no_network));
+            ScreenHelper.showToast(activity, activity.getString(R.string.no_network));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.binding;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 
 /** The update dialog's card: opens this package's store page. */
 public final class UpdateClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ public final class UpdateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        D1_2.q(activity, "https://play.google.com/store/apps/details?id=" + packageName, new ConstantSupplier(0));
+        ScreenHelper.openUrl(activity, "https://play.google.com/store/apps/details?id=" + packageName, new ConstantSupplier(0));
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -42,7 +42,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
 
         // the value is unused; the read only touches SplashActivity's static state
         SplashCompanion companion = SplashActivity.Companion;
-        D1_2.j((ShapeableImageView) getBinding().logoImage,
+        ScreenHelper.loadImage((ShapeableImageView) getBinding().logoImage,
             SplashActivity.remoteConfig.getString("app_logo"),
             2131165395);
         ((MaterialTextView) getBinding().nameText).setText(SplashActivity.remoteConfig.getString("app_name"));
@@ -79,7 +79,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
         if (Intrinsics.areEqual(view, (MaterialButton) getBinding().actionButton)) {
             Context context = requireContext();
             SplashCompanion companion = SplashActivity.Companion;
-            D1_2.q(context,
+            ScreenHelper.openUrl(context,
                 SplashActivity.remoteConfig.getString("app_url"),
                 new ConstantSupplier(2));
         }

@@ -2,7 +2,7 @@ package app.ads.dialogs;
 
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
 
@@ -43,7 +43,7 @@ public final class AdClickListener implements View.OnClickListener {
                                     activity = host;
                                 }
                                 if (activity != null) {
-                                    D1_2.A(activity, new DismissCallback(appOpenAdDialog, 0), SplashActivity.remoteConfig.getString("APPOPEN_URL"));
+                                    ScreenHelper.showWebDialog(activity, new DismissCallback(appOpenAdDialog, 0), SplashActivity.remoteConfig.getString("APPOPEN_URL"));
                                 }
                                 // If the host or its activity is null, nothing opens and the
                                 // dialog stays open. Otherwise the DismissCallback closes it.
@@ -56,12 +56,12 @@ public final class AdClickListener implements View.OnClickListener {
                                     activity = host;
                                 }
                                 if (activity != null) {
-                                    D1_2.B(activity, new DismissCallback(appOpenAdDialog, 1), SplashActivity.remoteConfig.getString("APPOPEN_URL"));
+                                    ScreenHelper.showCountdownWebDialog(activity, new DismissCallback(appOpenAdDialog, 1), SplashActivity.remoteConfig.getString("APPOPEN_URL"));
                                 }
                                 return;
                             }
                         case "3":
-                            D1_2.q(appOpenAdDialog.requireContext(), SplashActivity.remoteConfig.getString("APPOPEN_URL"), new DismissCallback(appOpenAdDialog, 2));
+                            ScreenHelper.openUrl(appOpenAdDialog.requireContext(), SplashActivity.remoteConfig.getString("APPOPEN_URL"), new DismissCallback(appOpenAdDialog, 2));
                             return;
                         default:
                             break;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.google.android.material.textview.MaterialTextView;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 import com.solranix.ffskinmastertool.dataclass.AppOpenAdsDataClass;
@@ -160,7 +160,7 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                                     }
                                                                     // String.valueOf turns a null logo or banner into
                                                                     // the text "null" rather than passing null on.
-                                                                    D1_2.j((CircleImageView) binding.gameLogo,
+                                                                    ScreenHelper.loadImage((CircleImageView) binding.gameLogo,
                                                                             String.valueOf(ad.getGameLogo()),
                                                                             2131165470);
                                                                     AppOpenDialogBinding binding2 = this.binding;
@@ -168,7 +168,7 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    D1_2.j((ImageView) binding2.banner,
+                                                                    ScreenHelper.loadImage((ImageView) binding2.banner,
                                                                             String.valueOf(ad.getGameBanner()),
                                                                             2131165470);
                                                                     AppOpenDialogBinding binding3 = this.binding;

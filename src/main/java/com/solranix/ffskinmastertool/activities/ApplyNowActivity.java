@@ -14,9 +14,10 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import config.RemoteConfig;
 
@@ -29,7 +30,7 @@ public final class ApplyNowActivity extends BaseActivity {
      * This is held as Object and cast to Lazy in getBinding, so the binding is built on first
      * access. Factory index 0 selects this screen's layout.
      */
-    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 0));
+    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 0));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 0);
     public String name = "";
     public Integer imageInfo = Integer.valueOf(0);
@@ -64,7 +65,7 @@ public final class ApplyNowActivity extends BaseActivity {
                 com.bumptech.glide.Glide.with(this)
                         .load(this.imageInfo)
                         .into(this.getBinding().imgMap);
-                D1_2.D(this.getBinding().imgMap);
+                ScreenHelper.fadeIn(this.getBinding().imgMap);
             } else {
                 this.getBinding().itemContainer.setVisibility(0);
                 this.getBinding().imgMap.setVisibility(4);
@@ -72,7 +73,7 @@ public final class ApplyNowActivity extends BaseActivity {
                 com.bumptech.glide.Glide.with(this)
                         .load(this.imageInfo)
                         .into(this.getBinding().imgItem);
-                D1_2.D(this.getBinding().imgItem);
+                ScreenHelper.fadeIn(this.getBinding().imgItem);
             }
         }
 
@@ -83,7 +84,7 @@ public final class ApplyNowActivity extends BaseActivity {
         config = SplashActivity.remoteConfig;
         final String nativeAdUrl = config.getString("ApplyNowActivity_CN_URL");
 
-        D1_2.z(this.getBinding().frmNative, this, nativeAdId, nativeAdUrl);
+        ScreenHelper.showNativeAd(this.getBinding().frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(this.getBinding().btn1);
         ViewPaddingHelper.apply(this.getBinding().btn2);
         // Index 0 and 1 tell the shared listener class which button was tapped.

@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import listeners.IndexedClickListener;
@@ -24,6 +24,7 @@ import listeners.IndexedClickListener;
 import network.Connectivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ import config.RemoteConfig;
  */
 public final class BundlesActivity extends BaseActivity implements ItemClickListener {
     public static final int DEFAULT_VALUE = 0;
-    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 1));
+    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 1));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 1);
 
     @Override
@@ -45,11 +46,11 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
 
             // The description is passed and imageRes is null, which matches the four-argument
             // ItemClickListener callback.
-            D1_2.w(this, EmotesInfoActivity.class, id, name, desc, null, imageInfo, config.getString("EmotesInfoActivity_URL"));
+            ScreenHelper.openScreen(this, EmotesInfoActivity.class, id, name, desc, null, imageInfo, config.getString("EmotesInfoActivity_URL"));
         } else {
 
             // This uses the same offline message id as the other list screens.
-            D1_2.C(this, this.getString(2131820770));
+            ScreenHelper.showToast(this, this.getString(2131820770));
         }
     }
 
@@ -67,7 +68,7 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
         config = SplashActivity.remoteConfig;
         final String nativeAdUrl = config.getString("BundlesActivity_CN_URL");
 
-        D1_2.z(((BundlesBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
+        ScreenHelper.showNativeAd(((BundlesBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
         ((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(3, this));
         ArrayList expList = new ArrayList<MainData>();

@@ -16,9 +16,10 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import config.RemoteConfig;
 
@@ -30,7 +31,7 @@ public final class CalculationActivity extends BaseActivity {
     public static int initialValue;
     public static final int DEFAULT_VALUE = 0;
 
-    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 2));
+    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 2));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 2);
     public String name = "";
     public Integer imageInfo = Integer.valueOf(0);
@@ -46,7 +47,7 @@ public final class CalculationActivity extends BaseActivity {
     public final void openBackUrl() {
         RemoteConfig config = SplashActivity.remoteConfig;
 
-        D1_2.l(this, config.getString("CalculationActivity_OnBackURL"));
+        ScreenHelper.closeScreen(this, config.getString("CalculationActivity_OnBackURL"));
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class CalculationActivity extends BaseActivity {
         config = SplashActivity.remoteConfig;
         final String nativeAdUrl = config.getString("CalculationActivity_CN_URL");
 
-        D1_2.z(this.getBinding().frmNative, this, nativeAdId, nativeAdUrl);
+        ScreenHelper.showNativeAd(this.getBinding().frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(this.getBinding().btn3);
         ViewPaddingHelper.apply(this.getBinding().btn1);
         ViewPaddingHelper.apply(this.getBinding().btn2);

@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import listeners.IndexedClickListener;
@@ -24,6 +24,7 @@ import listeners.IndexedClickListener;
 import network.Connectivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ import config.RemoteConfig;
  */
 public final class CalculatorsActivity extends BaseActivity implements ItemSelectListener {
     public static final int DEFAULT_VALUE = 0;
-    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 3));
+    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 3));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 3);
 
     @Override
@@ -43,10 +44,10 @@ public final class CalculatorsActivity extends BaseActivity implements ItemSelec
             RemoteConfig config = SplashActivity.remoteConfig;
 
             // desc is passed as null because the calculator entries set no description.
-            D1_2.w(this, CalculationActivity.class, id, name, null, imageRes, imageInfo, config.getString("CalculationActivity_URL"));
+            ScreenHelper.openScreen(this, CalculationActivity.class, id, name, null, imageRes, imageInfo, config.getString("CalculationActivity_URL"));
         } else {
             // When offline, only a message is shown and no screen is opened.
-            D1_2.C(this, this.getString(2131820770));
+            ScreenHelper.showToast(this, this.getString(2131820770));
         }
 
     }
@@ -63,7 +64,7 @@ public final class CalculatorsActivity extends BaseActivity implements ItemSelec
         config = SplashActivity.remoteConfig;
         final String nativeAdUrl = config.getString("CalculatorsActivity_CN_URL");
 
-        D1_2.z(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
+        ScreenHelper.showNativeAd(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
         ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(4, this));
         ArrayList expList = new ArrayList<MainData>();

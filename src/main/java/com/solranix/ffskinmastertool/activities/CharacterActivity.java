@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import listeners.IndexedClickListener;
@@ -24,6 +24,7 @@ import listeners.IndexedClickListener;
 import network.Connectivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ import config.RemoteConfig;
 public final class CharacterActivity extends BaseActivity implements ItemClickListener {
     public static final int DEFAULT_VALUE = 0;
 
-    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 4));
+    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 4));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 4);
 
     @Override
@@ -46,9 +47,9 @@ public final class CharacterActivity extends BaseActivity implements ItemClickLi
             RemoteConfig config = SplashActivity.remoteConfig;
 
             // imageRes is null. The description and imageInfo come from the tapped entry.
-            D1_2.w(this, CharacterInfoActivity.class, id, name, desc, null, imageInfo, config.getString("CharacterInfoActivity_URL"));
+            ScreenHelper.openScreen(this, CharacterInfoActivity.class, id, name, desc, null, imageInfo, config.getString("CharacterInfoActivity_URL"));
         } else {
-            D1_2.C(this, this.getString(2131820770));
+            ScreenHelper.showToast(this, this.getString(2131820770));
         }
     }
 
@@ -66,7 +67,7 @@ public final class CharacterActivity extends BaseActivity implements ItemClickLi
         config = SplashActivity.remoteConfig;
         final String nativeAdUrl = config.getString("CharacterActivity_CN_URL");
 
-        D1_2.z(((CharacterBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
+        ScreenHelper.showNativeAd(((CharacterBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(((CharacterBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
         ((CharacterBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(5, this));
         ArrayList expList = new ArrayList<MainData>();

@@ -14,9 +14,10 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import config.RemoteConfig;
 
@@ -25,7 +26,7 @@ public final class CharacterInfoActivity extends BaseActivity {
     public static int initialValue;
     public static final int DEFAULT_VALUE = 0;
 
-    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 5));
+    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 5));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 5);
     /**
      * The "" defaults are overwritten in onCreate, possibly with null.
@@ -54,7 +55,7 @@ public final class CharacterInfoActivity extends BaseActivity {
         final String nativeAdUrl = config.getString("CharacterInfoActivity_CN_URL");
 
         // Throws if SplashActivity.remoteConfig was never set.
-        D1_2.z(this.getBinding().frmNative, this, nativeAdId, nativeAdUrl);
+        ScreenHelper.showNativeAd(this.getBinding().frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(this.getBinding().btnBack);
         ViewPaddingHelper.apply(this.getBinding().btn1);
         // Index 0 is the back button and index 1 is the other action.
@@ -75,7 +76,7 @@ public final class CharacterInfoActivity extends BaseActivity {
                 com.bumptech.glide.Glide.with(this)
                         .load(this.imageInfo)
                         .into(this.getBinding().imgMap);
-                D1_2.D(this.getBinding().imgMap);
+                ScreenHelper.fadeIn(this.getBinding().imgMap);
                 // Returning here skips the item-image branch below.
                 return;
             }
@@ -86,7 +87,7 @@ public final class CharacterInfoActivity extends BaseActivity {
             com.bumptech.glide.Glide.with(this)
                     .load(this.imageInfo)
                     .into(this.getBinding().imgItem);
-            D1_2.D(this.getBinding().imgItem);
+            ScreenHelper.fadeIn(this.getBinding().imgItem);
         }
     }
 }

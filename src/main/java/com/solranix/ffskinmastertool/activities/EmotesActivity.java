@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import listeners.IndexedClickListener;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class EmotesActivity extends BaseActivity {
     /**
      * Stored as Object, so every use casts it to c_2 and reads getValue().
      */
-    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 6));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 6));
     public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 6);
 
     @Override
@@ -56,7 +57,7 @@ public final class EmotesActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        // stringValue2 ends up in stringValue, so D1_2.z gets the "customNative_200_7" value first
+        // stringValue2 ends up in stringValue, so ScreenHelper.showNativeAd gets the "customNative_200_7" value first
         // and the URL key's value second.
         String stringValue2 = config.getString("customNative_200_7");
         RemoteConfig config2 = SplashActivity.remoteConfig;
@@ -67,7 +68,7 @@ public final class EmotesActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        D1_2.z(((EmotesBinding) ((Lazy) binding).getValue()).adFrame, this, stringValue, str);
+        ScreenHelper.showNativeAd(((EmotesBinding) ((Lazy) binding).getValue()).adFrame, this, stringValue, str);
 
         ViewPaddingHelper.apply(((EmotesBinding) ((Lazy) binding).getValue()).relEmotesInfoRoot);
         ((EmotesBinding) ((Lazy) binding).getValue()).relEmotesInfoRoot.setOnClickListener(new IndexedClickListener(6, this));

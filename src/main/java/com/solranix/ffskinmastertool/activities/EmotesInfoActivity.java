@@ -14,9 +14,10 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class EmotesInfoActivity extends BaseActivity {
     /** Read (and unused) by this screen's listeners. */
     public static int initialValue;
 
-    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 7));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 7));
     public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 7);
     /**
      * These defaults are overwritten in onCreate. getStringExtra returns null for a missing extra,
@@ -65,11 +66,11 @@ public final class EmotesInfoActivity extends BaseActivity {
             throw null;
         }
         String stringValue2 = config2.getString("EmotesInfoActivity_CN_URL");
-        D1_2.z(getBinding().adFrame, this, stringValue, stringValue2);
+        ScreenHelper.showNativeAd(getBinding().adFrame, this, stringValue, stringValue2);
         getBinding().txtName.setText(name);
         getBinding().txtDesc.setText(desc);
         com.bumptech.glide.Glide.with(this).load(imageInfo).into(getBinding().imgEmote);
-        D1_2.D(getBinding().imgEmote);
+        ScreenHelper.fadeIn(getBinding().imgEmote);
 
         ViewPaddingHelper.apply(getBinding().relTcRoot1);
 

@@ -14,9 +14,10 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class EnterIDActivity extends BaseActivity {
     /** Read (and unused) by this screen's listeners. */
     public static int initialValue;
 
-    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 8));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 8));
     public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 8);
     public String name = "";
     public Integer imageInfo = 0;
@@ -61,13 +62,13 @@ public final class EnterIDActivity extends BaseActivity {
                 getBinding().imgMap.setVisibility(0);
                 getBinding().imgItem.setVisibility(4);
                 com.bumptech.glide.Glide.with(this).load(imageInfo).into(getBinding().imgMap);
-                D1_2.D(getBinding().imgMap);
+                ScreenHelper.fadeIn(getBinding().imgMap);
             } else {
                 getBinding().itemContainer.setVisibility(0);
                 getBinding().imgMap.setVisibility(4);
                 getBinding().imgItem.setVisibility(0);
                 com.bumptech.glide.Glide.with(this).load(imageInfo).into(getBinding().imgItem);
-                D1_2.D(getBinding().imgItem);
+                ScreenHelper.fadeIn(getBinding().imgItem);
             }
         }
         RemoteConfig config = SplashActivity.remoteConfig;
@@ -87,7 +88,7 @@ public final class EnterIDActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        D1_2.z(getBinding().adFrame, this, stringValue, str);
+        ScreenHelper.showNativeAd(getBinding().adFrame, this, stringValue, str);
         ViewPaddingHelper.apply(getBinding().constraintRoot1);
         ViewPaddingHelper.apply(getBinding().btnConstraintRoot2);
 

@@ -19,9 +19,10 @@ import android.webkit.WebSettings;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class GetStartActivity extends BaseActivity {
     /** Read (and unused) by this screen's listeners. */
     public static int initialValue;
 
-    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 9));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 9));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -87,10 +88,10 @@ public final class GetStartActivity extends BaseActivity {
                             getBinding().webView.setWebViewClient(new GetStartWebViewClient(this));
                             getBinding().webView.loadUrl(stringValue2);
                         } catch (Exception e) {
-                            D1_2.C(this, "Please try again !!!");
+                            ScreenHelper.showToast(this, "Please try again !!!");
                         }
                     } else {
-                        D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                        ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
                         // finish() does not return from onCreate. The padding and listeners below
                         // are still applied before the activity closes.
                         finish();
@@ -101,32 +102,32 @@ public final class GetStartActivity extends BaseActivity {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse(stringValue2));
                         // With no app to handle the VIEW intent, this falls back to the same
-                        // D1_2.q call as the other values.
+                        // ScreenHelper.openUrl call as the other values.
                         if (intent.resolveActivity(getPackageManager()) != null) {
                             startActivity(intent);
                             finish();
                         } else {
-                            D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                            ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
                             finish();
                         }
                     } else {
-                        D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                        ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
                         finish();
                     }
                     break;
                 case 51:
-                    // Both branches are the same. Every value except "1" or "2" goes to D1_2.q and
-                    // closes the screen.
+                    // Both branches are the same. Every value except "1" or "2" goes to
+                    // ScreenHelper.openUrl and closes the screen.
                     if (stringValue.equals("3")) {
-                        D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                        ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
                         finish();
                     } else {
-                        D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                        ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
                         finish();
                     }
                     break;
                 default:
-                    D1_2.q(this, stringValue2, new ConstantSupplier(0));
+                    ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
                     finish();
                     break;
             }

@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import listeners.IndexedClickListener;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ import config.RemoteConfig;
  */
 public final class LevelsActivity extends BaseActivity {
 
-    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 10));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 10));
     /**
      * The two numbers differ here (10 and 9). The callback numbers on the earlier screens run 6, 7
      * and 8, and GetStartActivity registers no callback.
@@ -71,7 +72,7 @@ public final class LevelsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        D1_2.z(getBinding().adFrame, this, stringValue2, str);
+        ScreenHelper.showNativeAd(getBinding().adFrame, this, stringValue2, str);
         ViewPaddingHelper.apply(getBinding().cardTcRoot1);
         getBinding().cardTcRoot1.setOnClickListener(new IndexedClickListener(7, this));
         ArrayList arrayList = new ArrayList();

@@ -32,10 +32,11 @@ import androidx.core.content.ContextCompat;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ import config.RemoteConfig;
  * update dialog and the menu tiles.
  */
 public final class MainActivity extends BaseActivity {
-    public final Object binding = D1_2.i(new ActivityBindingFactory(this, this, 11));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 11));
     public PackageInfo packageInfo;
     public final ActivityResultLauncher<String> permissionLauncher;
 

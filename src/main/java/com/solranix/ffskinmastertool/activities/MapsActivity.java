@@ -17,11 +17,12 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public final class MapsActivity extends BaseActivity {
      * The binding is held as a plain Object and cast to LazyValue at every use, so each view
      * access below goes through getValue.
      */
-    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 12));
+    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 12));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 10);
 
     @Override
@@ -52,7 +53,7 @@ public final class MapsActivity extends BaseActivity {
         // starts out null, so the splash screen must have run first in this process.
         String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_1");
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("MapsActivity_CN_URL");
-        D1_2.z(((MapsBinding) ((Lazy) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
+        ScreenHelper.showNativeAd(((MapsBinding) ((Lazy) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
 
         ViewPaddingHelper.apply(((MapsBinding) ((Lazy) bindingDelegate).getValue()).backButton);
 

@@ -20,11 +20,12 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
@@ -35,17 +36,17 @@ import java.util.ArrayList;
 public final class ParachutesActivity extends BaseActivity implements ItemClickListener {
     public static final int defaultPosition = 0;
 
-    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 13));
+    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 13));
 
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 11);
 
     @Override
     public final void onItemClick(Integer integer, String str, String str2, Integer integer2) {
         if (Connectivity.isOnline(this)) {
-            D1_2.w(this, EmotesInfoActivity.class, integer, str, str2, null, integer2, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
+            ScreenHelper.openScreen(this, EmotesInfoActivity.class, integer, str, str2, null, integer2, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
         } else {
             // Offline, only the no-network message is shown and no screen is opened.
-            D1_2.C(this, getString(R.string.no_network));
+            ScreenHelper.showToast(this, getString(R.string.no_network));
         }
     }
 
@@ -63,7 +64,7 @@ public final class ParachutesActivity extends BaseActivity implements ItemClickL
         // by the other screens.
         String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_3");
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("ParachutesActivity_CN_URL");
-        D1_2.z(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
+        ScreenHelper.showNativeAd(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).adContainer,this,smallNativeAd_CN,urlSmallNativeAd_CN);
 
         ViewPaddingHelper.apply(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).backButton);
 

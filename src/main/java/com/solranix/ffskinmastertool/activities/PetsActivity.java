@@ -17,11 +17,12 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
@@ -56,7 +57,7 @@ public final class PetsActivity extends BaseActivity {
      */
     public static final int defaultPosition = 0;
 
-    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 14));
+    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 14));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 12);
 
     @Override
@@ -73,7 +74,7 @@ public final class PetsActivity extends BaseActivity {
         // is null until then.
         String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_4");
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("PetsActivity_CN_URL");
-        D1_2.z(((PetsBinding) ((Lazy) bindingDelegate).getValue()).adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
+        ScreenHelper.showNativeAd(((PetsBinding) ((Lazy) bindingDelegate).getValue()).adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
 
         ViewPaddingHelper.apply(((PetsBinding) ((Lazy) bindingDelegate).getValue()).backButton);
 

@@ -17,18 +17,19 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
 public final class PrefLevelActivity extends BaseActivity {
     public static final int defaultPosition = 0;
 
-    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 15));
+    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 15));
 
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 13);
 
@@ -57,7 +58,7 @@ public final class PrefLevelActivity extends BaseActivity {
 
         String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_5");
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("PrefLevelActivity_CN_URL");
-        D1_2.z(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
+        ScreenHelper.showNativeAd(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
 
         ViewPaddingHelper.apply(getBinding().backButton);
         getBinding().backButton.setOnClickListener(new IndexedClickListener(11, this));

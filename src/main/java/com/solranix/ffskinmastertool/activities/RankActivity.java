@@ -20,17 +20,18 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
 public final class RankActivity extends BaseActivity implements ItemSelectListener {
     public static final int defaultPosition = 0;
-    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 16));
+    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 16));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 14);
 
 
@@ -47,9 +48,9 @@ public final class RankActivity extends BaseActivity implements ItemSelectListen
             String req_name = name;
             Integer req_imageInfo = imageInfo;
             // Needs a connection; offline the no-network message is shown instead.
-            D1_2.w(this, ApplyNowActivity.class, integer, req_name, null, null, req_imageInfo, SplashActivity.remoteConfig.getString("ApplyNowActivity_URL"));
+            ScreenHelper.openScreen(this, ApplyNowActivity.class, integer, req_name, null, null, req_imageInfo, SplashActivity.remoteConfig.getString("ApplyNowActivity_URL"));
         } else {
-            D1_2.C(this, getString(R.string.no_network));
+            ScreenHelper.showToast(this, getString(R.string.no_network));
         }
     }
 
@@ -70,7 +71,7 @@ public final class RankActivity extends BaseActivity implements ItemSelectListen
 
         String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_6");
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("RankActivity_CN_URL");
-        D1_2.z(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
+        ScreenHelper.showNativeAd(getBinding().adContainer, this, smallNativeAd_CN, urlSmallNativeAd_CN);
 
         ViewPaddingHelper.apply(getBinding().backButton);
 

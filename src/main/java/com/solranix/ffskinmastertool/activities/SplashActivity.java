@@ -16,10 +16,11 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import config.RemoteConfig;
 
@@ -36,7 +37,7 @@ public final class SplashActivity extends BaseActivity {
     /** Read (and unused) by the dialogs that take their keys from remoteConfig. */
     public static final SplashCompanion Companion = new SplashCompanion();
 
-    public final Object binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 17));
+    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 17));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,7 @@ public final class SplashActivity extends BaseActivity {
             remoteConfig.fetchAndActivate().addOnCompleteListener(this, new IndexedCallback(12, this));
             return;
         }
-        D1_2.C(this, getString(R.string.no_network));
+        ScreenHelper.showToast(this, getString(R.string.no_network));
     }
 
     public final void openNextScreen() {

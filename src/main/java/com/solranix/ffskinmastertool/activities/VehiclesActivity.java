@@ -12,7 +12,7 @@ import base.BaseActivity;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
@@ -21,6 +21,7 @@ import databinding.VehiclesBinding;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listeners.IndexedClickListener;
 
@@ -28,15 +29,15 @@ import network.Connectivity;
 
 /** Lists the vehicles; a tap opens EmotesInfoActivity when online. */
 public final class VehiclesActivity extends BaseActivity implements ItemClickListener {
-    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 18));
+    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 18));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 15);
 
     @Override
     public final void onItemClick(Integer id, String name, String desc, Integer imageInfo) {
         if (Connectivity.isOnline(this)) {
-            D1_2.w(this, EmotesInfoActivity.class, id, name, desc, null, imageInfo, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
+            ScreenHelper.openScreen(this, EmotesInfoActivity.class, id, name, desc, null, imageInfo, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
         } else {
-            D1_2.C(this, getString(R.string.no_network));
+            ScreenHelper.showToast(this, getString(R.string.no_network));
         }
     }
 
@@ -47,7 +48,7 @@ public final class VehiclesActivity extends BaseActivity implements ItemClickLis
         VehiclesBinding binding = (VehiclesBinding) ((Lazy) _binding$delegate).getValue();
         setContentView(binding.root);
         getOnBackPressedDispatcher().addCallback(this, backCallback);
-        D1_2.z(binding.adContainer, this, SplashActivity.remoteConfig.getString("customNative_200_3"), SplashActivity.remoteConfig.getString("VehiclesActivity_CN_URL"));
+        ScreenHelper.showNativeAd(binding.adContainer, this, SplashActivity.remoteConfig.getString("customNative_200_3"), SplashActivity.remoteConfig.getString("VehiclesActivity_CN_URL"));
         binding.backButton.setOnClickListener(new IndexedClickListener(13, this));
         ArrayList<MainData> list = new ArrayList<>();
         list.add(new MainData(1, "Vehicle 1", getString(R.string.vehicle_desc), R.drawable.vehicle_1, R.drawable.vehicle_1));

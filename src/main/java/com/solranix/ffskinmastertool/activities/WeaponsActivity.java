@@ -12,7 +12,7 @@ import base.BaseActivity;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
@@ -21,6 +21,7 @@ import databinding.WeaponsBinding;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listeners.IndexedClickListener;
 
@@ -28,15 +29,15 @@ import network.Connectivity;
 
 /** Lists the weapons; a tap opens EmotesInfoActivity when online. */
 public final class WeaponsActivity extends BaseActivity implements ItemClickListener {
-    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 19));
+    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 19));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 16);
 
     @Override
     public final void onItemClick(Integer id, String name, String desc, Integer imageInfo) {
         if (Connectivity.isOnline(this)) {
-            D1_2.w(this, EmotesInfoActivity.class, id, name, desc, null, imageInfo, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
+            ScreenHelper.openScreen(this, EmotesInfoActivity.class, id, name, desc, null, imageInfo, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
         } else {
-            D1_2.C(this, getString(R.string.no_network));
+            ScreenHelper.showToast(this, getString(R.string.no_network));
         }
     }
 
@@ -47,7 +48,7 @@ public final class WeaponsActivity extends BaseActivity implements ItemClickList
         WeaponsBinding binding = (WeaponsBinding) ((Lazy) _binding$delegate).getValue();
         setContentView(binding.root);
         getOnBackPressedDispatcher().addCallback(this, backCallback);
-        D1_2.z(binding.adContainer, this, SplashActivity.remoteConfig.getString("customNative_200_4"), SplashActivity.remoteConfig.getString("WeaponsActivity_CN_URL"));
+        ScreenHelper.showNativeAd(binding.adContainer, this, SplashActivity.remoteConfig.getString("customNative_200_4"), SplashActivity.remoteConfig.getString("WeaponsActivity_CN_URL"));
         binding.backButton.setOnClickListener(new IndexedClickListener(14, this));
         ArrayList<MainData> list = new ArrayList<>();
         list.add(new MainData(1, "Weapon 1", getString(R.string.weapon_desc), R.drawable.weapon_1, R.drawable.weapon_1));

@@ -9,15 +9,16 @@ import base.BaseActivity;
 
 import androidx.activity.EdgeToEdge;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import ui.ScreenHelper;
 
 import databinding.WelcomeBinding;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Shown on the first launch; its button opens GetStartActivity. */
 public final class WelcomeActivity extends BaseActivity {
-    public final Object _binding$delegate = D1_2.i(new ActivityBindingFactory(this, this, 20));
+    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 20));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

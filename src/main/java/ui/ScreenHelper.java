@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package ui;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -15,29 +15,22 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 
 import app.ads.dialogs.RewardAdDialog;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's shared screen helpers: lazy bindings, messages, opening pages, moving between screens
- * behind the web-page ad dialog, and the native-ad and item images.
+ * The app's shared screen helpers: messages, opening pages, moving between screens behind the
+ * web-page ad dialog, and the native-ad and item images.
  */
-public final class D1_2 {
-
-    /** The lazy that builds a screen's binding on first use. */
-    public static Lazy i(Function0 initializer) {
-        return LazyKt.lazy(initializer);
-    }
+public final class ScreenHelper {
 
     /** Shows a short message. */
-    public static void C(Context context, String message) {
+    public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     /** Opens the page outside the app, then runs the callback. */
-    public static void q(Context context, String url, Function0 callback) {
+    public static void openUrl(Context context, String url, Function0 callback) {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             if (!(context instanceof Activity)) {
@@ -45,18 +38,18 @@ public final class D1_2 {
             }
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            C(context, url);
+            showToast(context, url);
         }
         callback.invoke();
     }
 
     /** Shows the web page in the plain web dialog (type 0); the callback runs when it closes. */
-    public static void A(FragmentActivity activity, Function0 callback, String url) {
+    public static void showWebDialog(FragmentActivity activity, Function0 callback, String url) {
         show(activity, callback, url, 0);
     }
 
     /** Shows the web page in the dialog with the countdown (type 1); the callback runs when it closes. */
-    public static void B(FragmentActivity activity, Function0 callback, String url) {
+    public static void showCountdownWebDialog(FragmentActivity activity, Function0 callback, String url) {
         show(activity, callback, url, 1);
     }
 
@@ -67,7 +60,7 @@ public final class D1_2 {
     }
 
     /** Opens the target screen with the item's extras, behind the ad page at url when there is one. */
-    public static void w(FragmentActivity activity, Class<?> target, Integer id, String name, String desc, Integer image, Integer imageInfo, String url) {
+    public static void openScreen(FragmentActivity activity, Class<?> target, Integer id, String name, String desc, Integer image, Integer imageInfo, String url) {
         final Intent intent = new Intent(activity, target);
         if (id != null) intent.putExtra("id", id.intValue());
         if (name != null) intent.putExtra("name", name);
@@ -81,7 +74,7 @@ public final class D1_2 {
     }
 
     /** Closes the screen, behind the ad page at url when there is one. */
-    public static void l(FragmentActivity activity, String url) {
+    public static void closeScreen(FragmentActivity activity, String url) {
         afterAd(activity, url, () -> {
             activity.finish();
             return Unit.INSTANCE;
@@ -92,28 +85,28 @@ public final class D1_2 {
         if (url == null || url.isEmpty()) {
             next.invoke();
         } else {
-            B(activity, next, url);
+            showCountdownWebDialog(activity, next, url);
         }
     }
 
     /** The native ad: the image at image, a tap opens url; no image hides the view. */
-    public static void z(ImageView view, Activity activity, String image, String url) {
+    public static void showNativeAd(ImageView view, Activity activity, String image, String url) {
         if (image == null || image.isEmpty()) {
             view.setVisibility(View.GONE);
             return;
         }
         view.setVisibility(View.VISIBLE);
         Glide.with(activity).load(image).into(view);
-        view.setOnClickListener(v -> q(activity, url, () -> Unit.INSTANCE));
+        view.setOnClickListener(v -> openUrl(activity, url, () -> Unit.INSTANCE));
     }
 
     /** Loads the image at url, showing placeholder until it arrives (and if it fails). */
-    public static void j(ImageView view, String url, int placeholder) {
+    public static void loadImage(ImageView view, String url, int placeholder) {
         Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view);
     }
 
     /** Fades the item image in. */
-    public static void D(ImageView view) {
+    public static void fadeIn(ImageView view) {
         AlphaAnimation fadeIn = new AlphaAnimation(0f, 1f);
         fadeIn.setDuration(500);
         view.startAnimation(fadeIn);
