@@ -3,7 +3,7 @@ package cache;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.CacheMap;
+import androidx.collection.ArrayMap;
 import com.bumptech.glide.util.MultiClassKey;
 
 /**
@@ -12,5 +12,5 @@ import com.bumptech.glide.util.MultiClassKey;
  */
 public final class ClassListCache {
     public final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<>();
-    public final CacheMap<MultiClassKey, List<Class>> map = new CacheMap<>();
+    public final ArrayMap<MultiClassKey, List<Class>> map = new ArrayMap<>();
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import cache.ClassListCache;
-import collection.CacheMap;
+import androidx.collection.ArrayMap;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.data.DataFetcher;
@@ -21,15 +21,15 @@ import loader.LoaderRegistry;
  */
 public final class DataCacheGenerator implements FetchGenerator, DataFetcher.DataCallback {
     public final GeneratorCallback callback;
-    public int cacheFileIndex;
+    public int modelLoaderIndex;
     public Key currentKey;
     public int currentSourceIndex;
     public int resourceClassIndex;
     public final DecodeContext helper;
-    public List loadPathIndex;
-    public File loadPaths;
-    public volatile ModelLoader.LoadData sourceIndex;
-    public CacheFileKey cacheFile;
+    public List modelLoaders;
+    public File cacheFile;
+    public volatile ModelLoader.LoadData loadData;
+    public CacheFileKey cacheKey;
 
     public DataCacheGenerator(DecodeContext helper, GeneratorCallback callback) {
         // Starts at -1 so the first advance in startNext selects class 0.
@@ -47,11 +47,11 @@ public final class DataCacheGenerator implements FetchGenerator, DataFetcher.Dat
             return false;
         }
         // Look up the resource classes for this model/resource/transcode triple, computing and caching them on a miss.
-        com.bumptech.glide.h_2 registry = this.helper.context.registry();
+        LoadRegistry registry = this.helper.context.registry();
         Class modelClass = this.helper.model.getClass();
         Class resourceClass = this.helper.resourceClass;
         Class transcodeClass = this.helper.transcodeClass;
-        ClassListCache classCache = registry.h;
+        ClassListCache classCache = registry.modelToResourceClassCache;
         // A single key object is shared. getAndSet(null) hands it to only one caller at a time,
         // and any other caller builds a fresh key. It is handed back right after the map read.
         MultiClassKey lookupKey = (MultiClassKey) ((AtomicReference) classCache.reusableKey).getAndSet(null);
@@ -61,35 +61,35 @@ public final class DataCacheGenerator implements FetchGenerator, DataFetcher.Dat
             lookupKey.set(modelClass, resourceClass, transcodeClass);
         }
         List classes;
-        synchronized ((CacheMap) classCache.map) {
-            classes = (List) ((CacheMap) classCache.map).get(lookupKey);
+        synchronized ((ArrayMap) classCache.map) {
+            classes = (List) ((ArrayMap) classCache.map).get(lookupKey);
         }
         ((AtomicReference) classCache.reusableKey).set(lookupKey);
         if (classes == null) {
             ArrayList found = new ArrayList<>();
             classes = found;
-            LoaderRegistry loaderRegistry = registry.a;
+            LoaderRegistry loaderRegistry = registry.modelLoaderRegistry;
             ArrayList dataClasses;
             synchronized (loaderRegistry) {
                 dataClasses = loaderRegistry.factory.getDataClasses(modelClass);
             }
             for (Class dataClass : (ArrayList<Class>) dataClasses) {
-                for (Class candidate : (ArrayList<Class>) registry.c.getResourceClasses(dataClass, resourceClass)) {
+                for (Class candidate : (ArrayList<Class>) registry.decoderRegistry.getResourceClasses(dataClass, resourceClass)) {
                     // Keeps only resource classes that can also be transcoded to the target class.
                     // Each is listed once, even if several data classes reach it.
-                    if (!registry.f.getTranscodeClasses(candidate, transcodeClass).isEmpty()
+                    if (!registry.transcoderRegistry.getTranscodeClasses(candidate, transcodeClass).isEmpty()
                             && !found.contains(candidate)) {
                         found.add(candidate);
                     }
                 }
             }
-            ClassListCache resultCache = registry.h;
+            ClassListCache resultCache = registry.modelToResourceClassCache;
             List unmodifiableClasses = Collections.unmodifiableList(classes);
-            CacheMap resultMap = (CacheMap) resultCache.map;
+            ArrayMap resultMap = (ArrayMap) resultCache.map;
             // The put uses a new key because the shared lookup key has already been handed back
             // and may be changed by another caller.
             synchronized (resultMap) {
-                ((CacheMap) resultCache.map).put(new MultiClassKey(modelClass, resourceClass, transcodeClass),
+                ((ArrayMap) resultCache.map).put(new MultiClassKey(modelClass, resourceClass, transcodeClass),
                         unmodifiableClasses);
             }
         }
@@ -103,22 +103,22 @@ public final class DataCacheGenerator implements FetchGenerator, DataFetcher.Dat
                     + " to " + this.helper.transcodeClass);
         }
         while (true) {
-            List loaders = this.loadPathIndex;
+            List loaders = this.modelLoaders;
             boolean started = false;
             // Loaders for the current cache file are tried in order. The index moves past each one
             // before it is tried, so a later call never retries a loader that declined.
-            if (loaders != null && this.cacheFileIndex < loaders.size()) {
-                this.sourceIndex = null;
-                while (!started && this.cacheFileIndex < this.loadPathIndex.size()) {
-                    List loaderList = this.loadPathIndex;
-                    int i = this.cacheFileIndex;
-                    this.cacheFileIndex = i + 1;
+            if (loaders != null && this.modelLoaderIndex < loaders.size()) {
+                this.loadData = null;
+                while (!started && this.modelLoaderIndex < this.modelLoaders.size()) {
+                    List loaderList = this.modelLoaders;
+                    int i = this.modelLoaderIndex;
+                    this.modelLoaderIndex = i + 1;
                     ModelLoader loader = (ModelLoader) loaderList.get(i);
-                    this.sourceIndex = loader.buildLoadData(this.loadPaths, this.helper.width, this.helper.height,
+                    this.loadData = loader.buildLoadData(this.cacheFile, this.helper.width, this.helper.height,
                             this.helper.options);
-                    if (this.sourceIndex != null
-                            && this.helper.getLoadPath(this.sourceIndex.fetcher.getDataClass()) != null) {
-                        this.sourceIndex.fetcher.loadData(this.helper.priority, this);
+                    if (this.loadData != null
+                            && this.helper.getLoadPath(this.loadData.fetcher.getDataClass()) != null) {
+                        this.loadData.fetcher.loadData(this.helper.priority, this);
                         started = true;
                     }
                 }
@@ -141,16 +141,16 @@ public final class DataCacheGenerator implements FetchGenerator, DataFetcher.Dat
             Key sourceKey = (Key) sourceKeys.get(this.currentSourceIndex);
             Class cls = (Class) classes.get(this.resourceClassIndex);
             Transformation transformation = this.helper.getTransformation(cls);
-            this.cacheFile = new CacheFileKey(this.helper.context.arrayPool, sourceKey, this.helper.signature,
+            this.cacheKey = new CacheFileKey(this.helper.context.arrayPool, sourceKey, this.helper.signature,
                     this.helper.width, this.helper.height, transformation, cls, this.helper.options);
-            File file = this.helper.diskCacheProvider.getDiskCache().get(this.cacheFile);
-            this.loadPaths = file;
+            File file = this.helper.diskCacheProvider.getDiskCache().get(this.cacheKey);
+            this.cacheFile = file;
             // On a miss the old loader list is kept, but its index is already at the end, so it is
             // skipped.
             if (file != null) {
                 this.currentKey = sourceKey;
-                this.loadPathIndex = this.helper.context.registry().f(file);
-                this.cacheFileIndex = 0;
+                this.modelLoaders = this.helper.context.registry().getModelLoaders(file);
+                this.modelLoaderIndex = 0;
             }
         }
         return false;
@@ -160,7 +160,7 @@ public final class DataCacheGenerator implements FetchGenerator, DataFetcher.Dat
     public final void cancel() {
         // Only the request currently loading is cancelled. The field is volatile so a cancel from
         // another thread sees the latest request.
-        ModelLoader.LoadData loadRequest = this.sourceIndex;
+        ModelLoader.LoadData loadRequest = this.loadData;
         if (loadRequest != null) {
             loadRequest.fetcher.cancel();
         }
@@ -168,11 +168,11 @@ public final class DataCacheGenerator implements FetchGenerator, DataFetcher.Dat
 
     @Override // com.bumptech.glide.load.data.DataFetcher.DataCallback
     public final void onDataReady(Object obj) {
-        this.callback.onFetchReady(this.currentKey, obj, this.sourceIndex.fetcher, 4, this.cacheFile);
+        this.callback.onFetchReady(this.currentKey, obj, this.loadData.fetcher, 4, this.cacheKey);
     }
 
     @Override // com.bumptech.glide.load.data.DataFetcher.DataCallback
     public final void onLoadFailed(Exception e) {
-        this.callback.onFetchFailed(this.cacheFile, e, this.sourceIndex.fetcher, 4);
+        this.callback.onFetchFailed(this.cacheKey, e, this.loadData.fetcher, 4);
     }
 }

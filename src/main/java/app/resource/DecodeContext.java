@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.h_2;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Transformation;
@@ -58,7 +57,7 @@ public final class DecodeContext {
     public final synchronized ArrayList getCacheKeys() {
         if (this.cacheKeys == null) {
             ArrayList<Key> keys = new ArrayList<>();
-            for (ModelLoader loader : (List<ModelLoader>) this.context.registry().f(this.model)) {
+            for (ModelLoader loader : (List<ModelLoader>) this.context.registry().getModelLoaders(this.model)) {
                 ModelLoader.LoadData data = loader.buildLoadData(this.model, this.width, this.height, this.options);
                 if (data == null) {
                     continue;
@@ -79,12 +78,12 @@ public final class DecodeContext {
 
     /** The decode paths from the data class through a resource class to the transcode class, or null if none. */
     public final LoadPath getLoadPath(Class dataClass) {
-        h_2 registry = this.context.registry();
+        LoadRegistry registry = this.context.registry();
         ArrayList<DecodePath> decodePaths = new ArrayList<>();
-        for (Class cls : (List<Class>) registry.c.getResourceClasses(dataClass, this.resourceClass)) {
-            for (Class target : (List<Class>) registry.f.getTranscodeClasses(cls, this.transcodeClass)) {
-                decodePaths.add(new DecodePath(dataClass, cls, target, registry.c.getDecoders(dataClass, cls),
-                        registry.f.get(cls, target), THROWABLE_LISTS));
+        for (Class cls : (List<Class>) registry.decoderRegistry.getResourceClasses(dataClass, this.resourceClass)) {
+            for (Class target : (List<Class>) registry.transcoderRegistry.getTranscodeClasses(cls, this.transcodeClass)) {
+                decodePaths.add(new DecodePath(dataClass, cls, target, registry.decoderRegistry.getDecoders(dataClass, cls),
+                        registry.transcoderRegistry.get(cls, target), THROWABLE_LISTS));
             }
         }
         return decodePaths.isEmpty() ? null

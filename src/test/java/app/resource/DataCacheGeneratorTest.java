@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.h_2;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
@@ -73,13 +72,13 @@ public class DataCacheGeneratorTest {
     }
 
     private DataCacheGenerator generator(Class resourceClass, Class transcodeClass, Fetcher fetcher, boolean cached) {
-        h_2 registry = new h_2();
-        registry.a.factory.append(String.class, String.class, new Loader(
+        LoadRegistry registry = new LoadRegistry();
+        registry.modelLoaderRegistry.factory.append(String.class, String.class, new Loader(
                 new ModelLoader.LoadData<>(SOURCE, Collections.singletonList(ALTERNATE), new Fetcher(null))));
-        registry.a.factory.append(File.class, String.class, new Loader(null));
-        registry.a.factory.append(File.class, String.class, new Loader(new ModelLoader.LoadData<>(new ObjectKey("file"), fetcher)));
-        registry.a.factory.append(File.class, String.class, new Loader(new ModelLoader.LoadData<>(new ObjectKey("file"), new Fetcher("late"))));
-        registry.c.append("text", new Decoder(), String.class, StringBuilder.class);
+        registry.modelLoaderRegistry.factory.append(File.class, String.class, new Loader(null));
+        registry.modelLoaderRegistry.factory.append(File.class, String.class, new Loader(new ModelLoader.LoadData<>(new ObjectKey("file"), fetcher)));
+        registry.modelLoaderRegistry.factory.append(File.class, String.class, new Loader(new ModelLoader.LoadData<>(new ObjectKey("file"), new Fetcher("late"))));
+        registry.decoderRegistry.append("text", new Decoder(), String.class, StringBuilder.class);
         LoadContext context = new LoadContext(registry, new LruArrayPool());
         DiskCache cache = DiskLruCacheWrapper.create(folder.getRoot(), 1 << 20);
         cachedKey = new CacheFileKey(context.arrayPool, ALTERNATE, SIGNATURE, 10, 10, UnitTransformation.get(),
