@@ -1,6 +1,6 @@
 package com.solranix.ffskinmastertool.activities;
 
-import A3.IndexedCallback;
+import splash.FetchCompleteListener;
 
 import network.Connectivity;
 
@@ -54,7 +54,7 @@ public final class SplashActivity extends BaseActivity {
         // Offline, no listener is queued and only the no-network message is shown.
         if (Connectivity.isOnline(this)) {
             // The completion listener runs on the main thread, and only while this activity is alive.
-            remoteConfig.fetchAndActivate().addOnCompleteListener(this, new IndexedCallback(12, this));
+            remoteConfig.fetchAndActivate().addOnCompleteListener(this, new FetchCompleteListener(this));
             return;
         }
         ScreenHelper.showToast(this, getString(R.string.no_network));

@@ -1,4 +1,4 @@
-package A3;
+package splash;
 
 import androidx.annotation.NonNull;
 
@@ -6,13 +6,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
-/** Completion of the splash screen's remote-config fetch (index 12): opens the next screen. */
-public final class IndexedCallback implements OnCompleteListener<Boolean> {
-    public final int index;
+/** Completion of the splash screen's remote-config fetch: opens the next screen. */
+public final class FetchCompleteListener implements OnCompleteListener<Boolean> {
     public final SplashActivity activity;
 
-    public IndexedCallback(int index, SplashActivity activity) {
-        this.index = index;
+    public FetchCompleteListener(SplashActivity activity) {
         this.activity = activity;
     }
 
