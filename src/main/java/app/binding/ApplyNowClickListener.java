@@ -30,7 +30,6 @@ public final class ApplyNowClickListener implements View.OnClickListener {
 
         switch (this.action) {
             case 0: {
-                int i = ApplyNowActivity.initialValue;
                 config.RemoteConfig settings = SplashActivity.remoteConfig;
                 // Remote settings are assigned elsewhere. If they are null, throwUninitialized is
                 // called, and throw null raises NullPointerException should it return.
@@ -44,7 +43,6 @@ public final class ApplyNowClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                int i = ApplyNowActivity.initialValue;
                 if (network.Connectivity.isOnline(applyNowActivity)) {
                     LottieFragment lottieFragment = new LottieFragment();
                     lottieFragment.prepareDialog();

@@ -28,12 +28,10 @@ public final class CalculationClickListener implements View.OnClickListener {
 
         switch (this.action) {
             case 0: {
-                int i = CalculationActivity.initialValue;
                 calculationActivity.openBackUrl();
                 break;
             }
             case 1: {
-                int i = CalculationActivity.initialValue;
                 if (network.Connectivity.isOnline(calculationActivity)) {
                     CharSequence text = calculationActivity.getBinding().dollarInput.getText();
                     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
@@ -57,7 +55,6 @@ public final class CalculationClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = CalculationActivity.initialValue;
                 if (network.Connectivity.isOnline(calculationActivity)) {
                     calculationActivity.openBackUrl();
                 } else {

@@ -27,7 +27,6 @@ public final class CharacterInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int i = CharacterInfoActivity.initialValue;
                 CharacterInfoActivity characterInfoActivity = this.activity;
                 config.RemoteConfig settings = SplashActivity.remoteConfig;
                 // A null remote config is treated as uninitialized. throw null ends the branch
@@ -42,7 +41,6 @@ public final class CharacterInfoClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                int i = CharacterInfoActivity.initialValue;
                 CharacterInfoActivity characterInfoActivity = this.activity;
                 if (network.Connectivity.isOnline(characterInfoActivity)) {
                     Integer position = 0;

@@ -1,8 +1,5 @@
 package app.binding;
 
-import com.solranix.ffskinmastertool.activities.GetStartActivity;
-import com.solranix.ffskinmastertool.app.MainApp;
-
 import kotlin.Unit;
 
 /**
@@ -18,14 +15,12 @@ public final class ConstantSupplier implements kotlin.jvm.functions.Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Kind 1 always returns null. Every other kind returns UnitValue.INSTANCE.
+        // Kind 1 always returns null. Every other kind returns Unit.INSTANCE.
         switch (kind) {
             case 0 -> {
-                int i = GetStartActivity.initialValue;
                 return unit;
             }
             case 1 -> {
-                boolean initialized = MainApp.initialized;
                 return null;
             }
 

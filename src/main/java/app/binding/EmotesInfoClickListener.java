@@ -27,7 +27,6 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int i = EmotesInfoActivity.initialValue;
                 EmotesInfoActivity emotesInfoActivity = this.activity;
                 config.RemoteConfig settings = SplashActivity.remoteConfig;
                 // A null remote config is treated as uninitialized and ends in an exception rather
@@ -42,7 +41,6 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                int i = EmotesInfoActivity.initialValue;
                 EmotesInfoActivity emotesInfoActivity = this.activity;
                 if (network.Connectivity.isOnline(emotesInfoActivity)) {
                     Integer position = 0;

@@ -27,7 +27,6 @@ public final class EnterIdClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int i = EnterIDActivity.initialValue;
                 EnterIDActivity enterIDActivity = this.activity;
                 config.RemoteConfig settings = SplashActivity.remoteConfig;
                 // The back URL is opened without checking connectivity, unlike the other two
@@ -42,7 +41,6 @@ public final class EnterIdClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                int i = EnterIDActivity.initialValue;
                 EnterIDActivity enterIDActivity = this.activity;
                 if (network.Connectivity.isOnline(enterIDActivity)) {
                     CharSequence text = enterIDActivity.getBinding().idInput.getText();
@@ -70,7 +68,6 @@ public final class EnterIdClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = EnterIDActivity.initialValue;
                 EnterIDActivity enterIDActivity = this.activity;
                 // This path goes to the same screen as action 1 but skips the empty-ID check.
                 if (network.Connectivity.isOnline(enterIDActivity)) {

@@ -31,7 +31,6 @@ public final class GetStartClickListener implements View.OnClickListener {
         GetStartActivity getStartActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int i = GetStartActivity.initialValue;
                 if (network.Connectivity.isOnline(getStartActivity)) {
                     Integer position = 0;
                     config.RemoteConfig settings = SplashActivity.remoteConfig;
@@ -52,7 +51,6 @@ public final class GetStartClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int i = GetStartActivity.initialValue;
                 if (network.Connectivity.isOnline(getStartActivity)) {
                     // The link points at this app's own store listing, keyed by its package name.
                     String storeUrl = Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", getStartActivity.getPackageName());
@@ -63,7 +61,6 @@ public final class GetStartClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int i = GetStartActivity.initialValue;
                 if (network.Connectivity.isOnline(getStartActivity)) {
                     String storeUrl = Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", getStartActivity.getPackageName());
                     Intent intent = new Intent();
@@ -82,7 +79,6 @@ public final class GetStartClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = GetStartActivity.initialValue;
                 if (network.Connectivity.isOnline(getStartActivity)) {
                     // The policy page opens through the same helper as the store link, with the
                     // same constant supplier.

@@ -21,7 +21,6 @@ public final class GetStartWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String url) {
-        int i = GetStartActivity.initialValue;
         GetStartActivity getStartActivity = this.activity;
         View progressLottie = getStartActivity.getBinding().progressLottie;
         Intrinsics.checkNotNullExpressionValue(progressLottie, "progressLottie");

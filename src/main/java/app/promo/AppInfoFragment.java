@@ -22,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ConstantSupplier;
 
-import splash.SplashCompanion;
-
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -40,8 +38,6 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
         // createView has assigned it.
         Intrinsics.checkNotNullParameter(view, "view");
 
-        // the value is unused; the read only touches SplashActivity's static state
-        SplashCompanion companion = SplashActivity.Companion;
         ScreenHelper.loadImage((ShapeableImageView) getBinding().logoImage,
             SplashActivity.remoteConfig.getString("app_logo"),
             2131165395);
@@ -78,7 +74,6 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
         // Only the action button is handled. A click from any other view does nothing.
         if (Intrinsics.areEqual(view, (MaterialButton) getBinding().actionButton)) {
             Context context = requireContext();
-            SplashCompanion companion = SplashActivity.Companion;
             ScreenHelper.openUrl(context,
                 SplashActivity.remoteConfig.getString("app_url"),
                 new ConstantSupplier(2));

@@ -5,10 +5,7 @@ import android.view.View;
 import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
-
 import androidx.fragment.app.FragmentActivity;
-
-import splash.SplashCompanion;
 
 /**
  * Click handler for AppOpenAdDialog. Type 0 is set on the close button at creation and opens
@@ -29,7 +26,6 @@ public final class AdClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 {
-                    SplashCompanion companion = SplashActivity.Companion;
                     // The remote "appOpenNo" value selects how the ad URL is opened
                     String appOpenNo = SplashActivity.remoteConfig.getString("appOpenNo");
                     FragmentActivity activity = null;

@@ -30,8 +30,6 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import splash.SplashCompanion;
-
 import kotlin.text.StringsKt;
 
 /**
@@ -133,7 +131,6 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                             // the layout's own content, and the countdown and
                                                             // close handler are still installed.
                                                             try {
-                                                                SplashCompanion companion = SplashActivity.Companion;
                                                                 String adsJson = SplashActivity.remoteConfig.getString("app_open_ads");
                                                                 Object parsed = new Gson().fromJson(adsJson, AppOpenAdsDataClass.class);
                                                                 Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
@@ -193,7 +190,6 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                             } catch (Exception e) {
                                                                 e.printStackTrace();
                                                             }
-                                                            SplashCompanion companion = SplashActivity.Companion;
                                                             // The remote value is used as milliseconds. When it
                                                             // yields null, the countdown runs 5000 ms, five
                                                             // seconds.

@@ -28,8 +28,6 @@ import base.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import splash.SplashCompanion;
-
 import kotlin.text.StringsKt;
 
 /**
@@ -227,7 +225,6 @@ public final class RewardAdDialog extends BaseFragment {
                                                 throw null;
                                             }
                                             ((WebView) appInfoBinding2.webView).setWebViewClient(new WebViewClient());
-                                            SplashCompanion companion = SplashActivity.Companion;
                                             // Read as milliseconds. A null result falls back to
                                             // 5000 ms. Timer type 1 casts this dialog to
                                             // RewardAdDialog and binding to AppInfoBinding.

@@ -22,8 +22,6 @@ import kotlin.LazyKt;
 import config.RemoteConfig;
 
 public final class ApplyNowActivity extends BaseActivity {
-    /** Read (and unused) by this screen's listeners. */
-    public static int initialValue;
     public static final int DEFAULT_VALUE = 0;
 
     /**

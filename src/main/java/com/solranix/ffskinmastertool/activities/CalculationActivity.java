@@ -27,8 +27,6 @@ import config.RemoteConfig;
  * Opened from CalculatorsActivity. The button tint depends on the "id" extra.
  */
 public final class CalculationActivity extends BaseActivity {
-    /** Read (and unused) by this screen's listeners. */
-    public static int initialValue;
     public static final int DEFAULT_VALUE = 0;
 
     public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 2));

@@ -22,8 +22,6 @@ import kotlin.LazyKt;
 import config.RemoteConfig;
 
 public final class CharacterInfoActivity extends BaseActivity {
-    /** Read (and unused) by this screen's listeners. */
-    public static int initialValue;
     public static final int DEFAULT_VALUE = 0;
 
     public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 5));

@@ -27,8 +27,6 @@ import config.RemoteConfig;
  * Detail screen for one emote. Its name, description and image come from the launching Intent.
  */
 public final class EmotesInfoActivity extends BaseActivity {
-    /** Read (and unused) by this screen's listeners. */
-    public static int initialValue;
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 7));
     public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 7);

@@ -27,8 +27,6 @@ import config.RemoteConfig;
  * Shows one item and switches between the map image and the item image based on its name.
  */
 public final class EnterIDActivity extends BaseActivity {
-    /** Read (and unused) by this screen's listeners. */
-    public static int initialValue;
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 8));
     public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 8);

@@ -33,8 +33,6 @@ import config.RemoteConfig;
  * panel (child 1).
  */
 public final class GetStartActivity extends BaseActivity {
-    /** Read (and unused) by this screen's listeners. */
-    public static int initialValue;
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 9));
 

@@ -24,8 +24,6 @@ import kotlin.LazyKt;
 
 import config.RemoteConfig;
 
-import splash.SplashCompanion;
-
 public final class SplashActivity extends BaseActivity {
 
     /**
@@ -33,9 +31,6 @@ public final class SplashActivity extends BaseActivity {
      * null until this activity has been created.
      */
     public static RemoteConfig remoteConfig;
-
-    /** Read (and unused) by the dialogs that take their keys from remoteConfig. */
-    public static final SplashCompanion Companion = new SplashCompanion();
 
     public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 17));
 

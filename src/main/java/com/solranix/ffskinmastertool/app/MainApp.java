@@ -13,9 +13,6 @@ import app.binding.ConstantSupplier;
 
 /** The application: when the app comes back to the foreground it shows the app-open ad (not over the splash). */
 public final class MainApp extends Application implements Application.ActivityLifecycleCallbacks {
-    /** Read (and unused) by ConstantSupplier. */
-    public static boolean initialized;
-
     private int startedActivities;
     private boolean wentToBackground;
 
