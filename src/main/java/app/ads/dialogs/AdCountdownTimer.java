@@ -121,13 +121,13 @@ public final class AdCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 ((ImageView) appInfoBinding2.closeIcon).setVisibility(8);
-                String str = remainingSeconds + "";
+                String secondsText = remainingSeconds + "";
                 AppInfoBinding appInfoBinding3 = (AppInfoBinding) rewardAdDialog.binding;
                 if (appInfoBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) appInfoBinding3.countdownText).setText(String.valueOf(str));
+                ((MaterialTextView) appInfoBinding3.countdownText).setText(String.valueOf(secondsText));
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class ApplyNowActivity extends BaseActivity {
      * This is held as Object and cast to Lazy in getBinding, so the binding is built on first
      * access. Factory index 0 selects this screen's layout.
      */
-    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 0));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 0));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 0);
     public String name = "";
     public Integer imageInfo = Integer.valueOf(0);
@@ -91,6 +91,6 @@ public final class ApplyNowActivity extends BaseActivity {
     }
 
     public final ApplyNowBinding getBinding() {
-        return (ApplyNowBinding) ((Lazy) this.binding$delegate).getValue();
+        return (ApplyNowBinding) ((Lazy) this.binding).getValue();
     }
 }

@@ -35,7 +35,7 @@ import config.RemoteConfig;
  */
 public final class BundlesActivity extends BaseActivity implements ItemClickListener {
     public static final int DEFAULT_VALUE = 0;
-    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 1));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 1));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 1);
 
     @Override
@@ -58,7 +58,7 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        Object lazyBinding = this.binding$delegate;
+        Object lazyBinding = this.binding;
         this.setContentView(((BundlesBinding) ((Lazy) lazyBinding).getValue()).root);
         // The callback is tied to this activity's lifecycle, so it is removed when the activity is
         // destroyed.
@@ -71,7 +71,7 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
         ScreenHelper.showNativeAd(((BundlesBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
         ((BundlesBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(3, this));
-        ArrayList expList = new ArrayList<MainData>();
+        ArrayList bundlesList = new ArrayList<MainData>();
         // All nine bundles share id 1, so a click cannot tell them apart by id. Only the name and
         // images differ.
         Integer bundleId = Integer.valueOf(1);
@@ -80,25 +80,25 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
         // Each entry's two image ids are 9 apart, for example 2131165408 and 2131165417. The list
         // order follows that sequence.
         MainData firstBundle = new MainData(bundleId, "Samurai Bundle", desc, Integer.valueOf(2131165408), Integer.valueOf(2131165417));
-        expList.add(firstBundle);
+        bundlesList.add(firstBundle);
         desc = this.getString(2131820585);
-        expList.add(new MainData(bundleId, "Sakura Bundle", desc, Integer.valueOf(2131165409), Integer.valueOf(2131165418)));
+        bundlesList.add(new MainData(bundleId, "Sakura Bundle", desc, Integer.valueOf(2131165409), Integer.valueOf(2131165418)));
         desc = this.getString(2131820585);
-        expList.add(new MainData(bundleId, "Red Criminal Bundle", desc, Integer.valueOf(2131165410), Integer.valueOf(2131165419)));
+        bundlesList.add(new MainData(bundleId, "Red Criminal Bundle", desc, Integer.valueOf(2131165410), Integer.valueOf(2131165419)));
         desc = this.getString(2131820585);
-        expList.add(new MainData(bundleId, "King's Sward Bundle", desc, Integer.valueOf(2131165411), Integer.valueOf(2131165420)));
+        bundlesList.add(new MainData(bundleId, "King's Sward Bundle", desc, Integer.valueOf(2131165411), Integer.valueOf(2131165420)));
         desc = this.getString(2131820585);
-        expList.add(new MainData(bundleId, "Hip-Hop Bundle", desc, Integer.valueOf(2131165412), Integer.valueOf(2131165421)));
+        bundlesList.add(new MainData(bundleId, "Hip-Hop Bundle", desc, Integer.valueOf(2131165412), Integer.valueOf(2131165421)));
         desc = this.getString(2131820585);
-        expList.add(new MainData(bundleId, "Green Criminal Bundle", desc, Integer.valueOf(2131165413), Integer.valueOf(2131165422)));
+        bundlesList.add(new MainData(bundleId, "Green Criminal Bundle", desc, Integer.valueOf(2131165413), Integer.valueOf(2131165422)));
         desc = this.getString(2131820585);
-        expList.add(new MainData(bundleId, "Bunny Warrior Bundle", desc, Integer.valueOf(2131165414), Integer.valueOf(2131165423)));
+        bundlesList.add(new MainData(bundleId, "Bunny Warrior Bundle", desc, Integer.valueOf(2131165414), Integer.valueOf(2131165423)));
         desc = this.getString(2131820585);
-        expList.add(new MainData(bundleId, "Night Clown Bundle", desc, Integer.valueOf(2131165415), Integer.valueOf(2131165424)));
+        bundlesList.add(new MainData(bundleId, "Night Clown Bundle", desc, Integer.valueOf(2131165415), Integer.valueOf(2131165424)));
         desc = this.getString(2131820585);
-        expList.add(new MainData(bundleId, "Breakdancer Bundle", desc, Integer.valueOf(2131165416), Integer.valueOf(2131165425)));
+        bundlesList.add(new MainData(bundleId, "Breakdancer Bundle", desc, Integer.valueOf(2131165416), Integer.valueOf(2131165425)));
         // This activity is passed twice, once as the context and once as the click listener.
-        ItemAdapter csCheckListAdapter = new ItemAdapter(this, expList, this);
-        ((BundlesBinding) ((Lazy) lazyBinding).getValue()).recyclerView.setAdapter(csCheckListAdapter);
+        ItemAdapter bundlesAdapter = new ItemAdapter(this, bundlesList, this);
+        ((BundlesBinding) ((Lazy) lazyBinding).getValue()).recyclerView.setAdapter(bundlesAdapter);
     }
 }

@@ -29,13 +29,13 @@ import config.RemoteConfig;
 public final class CalculationActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
-    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 2));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 2));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 2);
     public String name = "";
     public Integer imageInfo = Integer.valueOf(0);
 
     public final CalculationBinding getBinding() {
-        return (CalculationBinding) ((Lazy) this.binding$delegate).getValue();
+        return (CalculationBinding) ((Lazy) this.binding).getValue();
     }
 
     /**

@@ -35,7 +35,7 @@ import config.RemoteConfig;
  */
 public final class CalculatorsActivity extends BaseActivity implements ItemSelectListener {
     public static final int DEFAULT_VALUE = 0;
-    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 3));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 3));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 3);
 
     @Override
@@ -56,7 +56,7 @@ public final class CalculatorsActivity extends BaseActivity implements ItemSelec
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        Object lazyBinding = this.binding$delegate;
+        Object lazyBinding = this.binding;
         this.setContentView(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).root);
         this.getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         RemoteConfig config = SplashActivity.remoteConfig;
@@ -67,19 +67,19 @@ public final class CalculatorsActivity extends BaseActivity implements ItemSelec
         ScreenHelper.showNativeAd(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).frmNative, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose);
         ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).btnSaveClose.setOnClickListener(new IndexedClickListener(4, this));
-        ArrayList expList = new ArrayList<MainData>();
+        ArrayList calculatorsList = new ArrayList<MainData>();
         // Ids 1 to 3 must stay in step with the tint cases in CalculationActivity.
         Integer firstId = Integer.valueOf(1);
         // The description is left to MainData's default (mask 4).
         MainData firstCalculator = new MainData(firstId, "Common Calculator", null, Integer.valueOf(2131165426), Integer.valueOf(2131165429));
-        expList.add(firstCalculator);
+        calculatorsList.add(firstCalculator);
         Integer calculatorId = Integer.valueOf(2);
-        expList.add(new MainData(calculatorId, "Primary Calculator", null, Integer.valueOf(2131165427), Integer.valueOf(2131165430)));
+        calculatorsList.add(new MainData(calculatorId, "Primary Calculator", null, Integer.valueOf(2131165427), Integer.valueOf(2131165430)));
         calculatorId = Integer.valueOf(3);
         // Each entry's image ids are 3 apart, for example 2131165426 and 2131165429.
-        expList.add(new MainData(calculatorId, "Technical Calculator", null, Integer.valueOf(2131165428), Integer.valueOf(2131165431)));
-        ItemAdapter csCheckListAdapter = new ItemAdapter(this, expList, this);
-        ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).recyclerView.setAdapter(csCheckListAdapter);
+        calculatorsList.add(new MainData(calculatorId, "Technical Calculator", null, Integer.valueOf(2131165428), Integer.valueOf(2131165431)));
+        ItemAdapter calculatorsAdapter = new ItemAdapter(this, calculatorsList, this);
+        ((CalculatorsBinding) ((Lazy) lazyBinding).getValue()).recyclerView.setAdapter(calculatorsAdapter);
     }
 
 }

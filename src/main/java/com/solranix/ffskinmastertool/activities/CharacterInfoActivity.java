@@ -24,7 +24,7 @@ import config.RemoteConfig;
 public final class CharacterInfoActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
-    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 5));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 5));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 5);
     /**
      * The "" defaults are overwritten in onCreate, possibly with null.
@@ -34,7 +34,7 @@ public final class CharacterInfoActivity extends BaseActivity {
     public Integer imageInfo = Integer.valueOf(0);
 
     public final CharacterInfoBinding getBinding() {
-        return (CharacterInfoBinding) ((Lazy) this.binding$delegate).getValue();
+        return (CharacterInfoBinding) ((Lazy) this.binding).getValue();
     }
 
     @Override

@@ -35,7 +35,7 @@ import config.RemoteConfig;
 public final class EmotesActivity extends BaseActivity {
 
     /**
-     * Stored as Object, so every use casts it to c_2 and reads getValue().
+     * Stored as Object, so every use casts it to Lazy and reads getValue().
      */
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 6));
     public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 6);
@@ -48,8 +48,8 @@ public final class EmotesActivity extends BaseActivity {
         setContentView(emotesBinding.root);
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
         RemoteConfig config = SplashActivity.remoteConfig;
-        String stringValue;
-        String str;
+        String nativeAdId;
+        String nativeAdUrl;
         // Both config reads end onCreate with throw null when SplashActivity.remoteConfig is
         // unset. This screen only works after the splash screen has filled that static field in
         // the same process.
@@ -57,18 +57,18 @@ public final class EmotesActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        // stringValue2 ends up in stringValue, so ScreenHelper.showNativeAd gets the "customNative_200_7" value first
-        // and the URL key's value second.
-        String stringValue2 = config.getString("customNative_200_7");
+        // adImage ends up in nativeAdId, so ScreenHelper.showNativeAd gets the "customNative_200_7"
+        // value first and the URL key's value second.
+        String adImage = config.getString("customNative_200_7");
         RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 != null) {
-            str = config2.getString("EmotesActivity_CN_URL");
-            stringValue = stringValue2;
+            nativeAdUrl = config2.getString("EmotesActivity_CN_URL");
+            nativeAdId = adImage;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        ScreenHelper.showNativeAd(((EmotesBinding) ((Lazy) binding).getValue()).adFrame, this, stringValue, str);
+        ScreenHelper.showNativeAd(((EmotesBinding) ((Lazy) binding).getValue()).adFrame, this, nativeAdId, nativeAdUrl);
 
         ViewPaddingHelper.apply(((EmotesBinding) ((Lazy) binding).getValue()).relEmotesInfoRoot);
         ((EmotesBinding) ((Lazy) binding).getValue()).relEmotesInfoRoot.setOnClickListener(new IndexedClickListener(6, this));

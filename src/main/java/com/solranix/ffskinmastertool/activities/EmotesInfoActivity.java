@@ -57,14 +57,14 @@ public final class EmotesInfoActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue = config.getString("customNative_200_8");
+        String nativeAdId = config.getString("customNative_200_8");
         RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue2 = config2.getString("EmotesInfoActivity_CN_URL");
-        ScreenHelper.showNativeAd(getBinding().adFrame, this, stringValue, stringValue2);
+        String nativeAdUrl = config2.getString("EmotesInfoActivity_CN_URL");
+        ScreenHelper.showNativeAd(getBinding().adFrame, this, nativeAdId, nativeAdUrl);
         getBinding().txtName.setText(name);
         getBinding().txtDesc.setText(desc);
         com.bumptech.glide.Glide.with(this).load(imageInfo).into(getBinding().imgEmote);

@@ -70,23 +70,23 @@ public final class EnterIDActivity extends BaseActivity {
             }
         }
         RemoteConfig config = SplashActivity.remoteConfig;
-        String stringValue;
-        String str;
+        String nativeAdId;
+        String nativeAdUrl;
         // Throws null unless SplashActivity has already set remoteConfig.
         if (config == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue2 = config.getString("customNative_200_1");
+        String adImage = config.getString("customNative_200_1");
         RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 != null) {
-            str = config2.getString("EnterIDActivity_CN_URL");
-            stringValue = stringValue2;
+            nativeAdUrl = config2.getString("EnterIDActivity_CN_URL");
+            nativeAdId = adImage;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        ScreenHelper.showNativeAd(getBinding().adFrame, this, stringValue, str);
+        ScreenHelper.showNativeAd(getBinding().adFrame, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(getBinding().constraintRoot1);
         ViewPaddingHelper.apply(getBinding().btnConstraintRoot2);
 

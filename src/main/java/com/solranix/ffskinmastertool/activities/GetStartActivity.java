@@ -58,22 +58,22 @@ public final class GetStartActivity extends BaseActivity {
             }
             // Compared as an exact string, so values like "01" or " 1" fall through to the default
             // case.
-            String stringValue = config2.getString("web_view_number");
+            String webViewNumber = config2.getString("web_view_number");
 
             RemoteConfig config3 = SplashActivity.remoteConfig;
             if (config3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
                 throw null;
             }
-            String stringValue2 = config3.getString("webView_URL");
+            String webViewUrl = config3.getString("webView_URL");
 
             // "1", "2" and "3" hash to 49, 50 and 51, their char codes. Each case still checks
             // equals because other strings can share those hashes.
-            switch (stringValue.hashCode()) {
+            switch (webViewNumber.hashCode()) {
                 case 49:
                     // Only "1" loads the page inside this screen, and only this path keeps the
                     // activity open.
-                    if (stringValue.equals("1")) {
+                    if (webViewNumber.equals("1")) {
                         try {
                             WebSettings webSettings = getBinding().webView.getSettings();
                             webSettings.setJavaScriptEnabled(true);
@@ -84,48 +84,48 @@ public final class GetStartActivity extends BaseActivity {
                             webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
                             getBinding().webView.setWebChromeClient(new WebChromeClient());
                             getBinding().webView.setWebViewClient(new GetStartWebViewClient(this));
-                            getBinding().webView.loadUrl(stringValue2);
+                            getBinding().webView.loadUrl(webViewUrl);
                         } catch (Exception e) {
                             ScreenHelper.showToast(this, "Please try again !!!");
                         }
                     } else {
-                        ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
+                        ScreenHelper.openUrl(this, webViewUrl, new ConstantSupplier(0));
                         // finish() does not return from onCreate. The padding and listeners below
                         // are still applied before the activity closes.
                         finish();
                     }
                     break;
                 case 50:
-                    if (stringValue.equals("2")) {
+                    if (webViewNumber.equals("2")) {
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setData(Uri.parse(stringValue2));
+                        intent.setData(Uri.parse(webViewUrl));
                         // With no app to handle the VIEW intent, this falls back to the same
                         // ScreenHelper.openUrl call as the other values.
                         if (intent.resolveActivity(getPackageManager()) != null) {
                             startActivity(intent);
                             finish();
                         } else {
-                            ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
+                            ScreenHelper.openUrl(this, webViewUrl, new ConstantSupplier(0));
                             finish();
                         }
                     } else {
-                        ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
+                        ScreenHelper.openUrl(this, webViewUrl, new ConstantSupplier(0));
                         finish();
                     }
                     break;
                 case 51:
                     // Both branches are the same. Every value except "1" or "2" goes to
                     // ScreenHelper.openUrl and closes the screen.
-                    if (stringValue.equals("3")) {
-                        ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
+                    if (webViewNumber.equals("3")) {
+                        ScreenHelper.openUrl(this, webViewUrl, new ConstantSupplier(0));
                         finish();
                     } else {
-                        ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
+                        ScreenHelper.openUrl(this, webViewUrl, new ConstantSupplier(0));
                         finish();
                     }
                     break;
                 default:
-                    ScreenHelper.openUrl(this, stringValue2, new ConstantSupplier(0));
+                    ScreenHelper.openUrl(this, webViewUrl, new ConstantSupplier(0));
                     finish();
                     break;
             }

@@ -56,23 +56,23 @@ public final class LevelsActivity extends BaseActivity {
 
         getBinding().txtName.setText(name);
         RemoteConfig config = SplashActivity.remoteConfig;
-        String stringValue2;
-        String str;
+        String nativeAdId;
+        String nativeAdUrl;
         // Throws null unless SplashActivity has already set remoteConfig.
         if (config == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue = config.getString("customNative_200_2");
+        String adImage = config.getString("customNative_200_2");
         RemoteConfig config2 = SplashActivity.remoteConfig;
         if (config2 != null) {
-            str = config2.getString("LevelsActivity_CN_URL");
-            stringValue2 = stringValue;
+            nativeAdUrl = config2.getString("LevelsActivity_CN_URL");
+            nativeAdId = adImage;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        ScreenHelper.showNativeAd(getBinding().adFrame, this, stringValue2, str);
+        ScreenHelper.showNativeAd(getBinding().adFrame, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(getBinding().cardTcRoot1);
         getBinding().cardTcRoot1.setOnClickListener(new IndexedClickListener(7, this));
         ArrayList arrayList = new ArrayList();

@@ -97,10 +97,10 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseRemoteConfig");
             throw null;
         }
-        String stringValue = config2.getString("new_version_code");
+        String newVersionCode = config2.getString("new_version_code");
         // A remote value that is not a plain decimal int makes parseInt throw
         // NumberFormatException and ends onCreate.
-        int code = Integer.parseInt(stringValue);
+        int code = Integer.parseInt(newVersionCode);
         this.packageInfo = null;
         try {
             this.packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
@@ -127,10 +127,10 @@ public final class MainActivity extends BaseActivity {
             dialog.setCancelable(false);
             dialog.show();
             // The dialog layout must contain constraintRoot1 as a CardView, or this cast fails.
-            CardView relInlineViewPlus = (CardView) dialog.findViewById(R.id.constraintRoot1);
-            Intrinsics.checkNotNull(relInlineViewPlus);
-            ViewPaddingHelper.apply(relInlineViewPlus);
-            relInlineViewPlus.setOnClickListener(new UpdateClickListener(0, this, packageName));
+            CardView updateCard = (CardView) dialog.findViewById(R.id.constraintRoot1);
+            Intrinsics.checkNotNull(updateCard);
+            ViewPaddingHelper.apply(updateCard);
+            updateCard.setOnClickListener(new UpdateClickListener(0, this, packageName));
         }
         ViewPaddingHelper.apply(getBinding().relTcRoot1);
         ViewPaddingHelper.apply(getBinding().constraintRoot2);

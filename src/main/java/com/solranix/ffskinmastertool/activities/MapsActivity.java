@@ -33,10 +33,10 @@ public final class MapsActivity extends BaseActivity {
     public static final int defaultPosition = 0;
 
     /**
-     * The binding is held as a plain Object and cast to LazyValue at every use, so each view
+     * The binding is held as a plain Object and cast to Lazy at every use, so each view
      * access below goes through getValue.
      */
-    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 12));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 12));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 10);
 
     @Override
@@ -44,7 +44,7 @@ public final class MapsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
 
-        Object bindingDelegate = _binding$delegate;
+        Object bindingDelegate = binding;
         setContentView(((MapsBinding) ((Lazy) bindingDelegate).getValue()).root);
 
         getOnBackPressedDispatcher().addCallback(this, backCallback);

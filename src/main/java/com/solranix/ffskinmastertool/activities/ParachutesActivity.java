@@ -30,20 +30,20 @@ import kotlin.LazyKt;
 import java.util.ArrayList;
 
 /**
- * Unlike the map and pet screens, this one uses ListItemAdapter and handles item clicks itself
+ * Unlike the map and pet screens, this one uses ItemAdapter and handles item clicks itself
  * through onItemClick.
  */
 public final class ParachutesActivity extends BaseActivity implements ItemClickListener {
     public static final int defaultPosition = 0;
 
-    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 13));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 13));
 
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 11);
 
     @Override
-    public final void onItemClick(Integer integer, String str, String str2, Integer integer2) {
+    public final void onItemClick(Integer itemId, String itemName, String itemDesc, Integer itemImageInfo) {
         if (Connectivity.isOnline(this)) {
-            ScreenHelper.openScreen(this, EmotesInfoActivity.class, integer, str, str2, null, integer2, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
+            ScreenHelper.openScreen(this, EmotesInfoActivity.class, itemId, itemName, itemDesc, null, itemImageInfo, SplashActivity.remoteConfig.getString("EmotesInfoActivity_URL"));
         } else {
             // Offline, only the no-network message is shown and no screen is opened.
             ScreenHelper.showToast(this, getString(R.string.no_network));
@@ -55,7 +55,7 @@ public final class ParachutesActivity extends BaseActivity implements ItemClickL
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
 
-        Object bindingDelegate = _binding$delegate;
+        Object bindingDelegate = binding;
         setContentView(((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).root);
 
         getOnBackPressedDispatcher().addCallback(this, backCallback);
@@ -89,8 +89,8 @@ public final class ParachutesActivity extends BaseActivity implements ItemClickL
         parachutesList.add(new MainData(12, "Circus", getString(2131820773), R.drawable.circus,R.drawable.circus_thumb));
 
         // Passing this activity lets clicks reach onItemClick above.
-        ItemAdapter emotesAdapter = new ItemAdapter(this, parachutesList, this);
-        ((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).recyclerView.setAdapter(emotesAdapter);
+        ItemAdapter parachutesAdapter = new ItemAdapter(this, parachutesList, this);
+        ((ParachutesBinding) ((Lazy) bindingDelegate).getValue()).recyclerView.setAdapter(parachutesAdapter);
 
     }
 

@@ -57,7 +57,7 @@ public final class PetsActivity extends BaseActivity {
      */
     public static final int defaultPosition = 0;
 
-    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 14));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 14));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 12);
 
     @Override
@@ -66,7 +66,7 @@ public final class PetsActivity extends BaseActivity {
 
         EdgeToEdge.enable(this);
 
-        Object bindingDelegate = _binding$delegate;
+        Object bindingDelegate = binding;
         setContentView(((PetsBinding) ((Lazy) bindingDelegate).getValue()).root);
         getOnBackPressedDispatcher().addCallback(this, backCallback);
 
@@ -82,33 +82,33 @@ public final class PetsActivity extends BaseActivity {
 
         // Ids 1 to 21 follow the PetId table in order. Every entry uses the same description
         // string resource.
-        ArrayList<MainData> parachutesList = new ArrayList<>();
+        ArrayList<MainData> petsList = new ArrayList<>();
         // Drawable names follow the table's keys, with a _thumb suffix for the thumbnail.
-        parachutesList.add(new MainData(1, "Agent Hop", getString(2131820780), R.drawable.agent_hop,R.drawable.agent_hop_thumb));
-        parachutesList.add(new MainData(2, "Beason", getString(2131820780), R.drawable.beason,R.drawable.beason_thumb));
-        parachutesList.add(new MainData(3, "Dr. Beanie", getString(2131820780), R.drawable.dr_beanie,R.drawable.dr_beanie_thumb));
-        parachutesList.add(new MainData(4, "Detective Panda", getString(2131820780), R.drawable.detective_panda,R.drawable.detective_panda_thumb));
-        parachutesList.add(new MainData(5, "Moony", getString(2131820780), R.drawable.moony,R.drawable.moony_thumb));
-        parachutesList.add(new MainData(6, "Yeti", getString(2131820780), R.drawable.yeti,R.drawable.yeti_thumb));
-        parachutesList.add(new MainData(7, "Fang", getString(2131820780), R.drawable.fang,R.drawable.fang_thumb));
-        parachutesList.add(new MainData(8, "Zasil", getString(2131820780), R.drawable.zasil,R.drawable.zasil_thumb));
-        parachutesList.add(new MainData(9, "Hoot", getString(2131820780), R.drawable.hoot,R.drawable.hoot_thumb));
-        parachutesList.add(new MainData(10, "Finn", getString(2131820780), R.drawable.finn,R.drawable.finn_thumb));
-        parachutesList.add(new MainData(11, "Dreki", getString(2131820780), R.drawable.dreki,R.drawable.dreki_thumb));
-        parachutesList.add(new MainData(12, "Falco", getString(2131820780), R.drawable.falco,R.drawable.falco_thumb));
-        parachutesList.add(new MainData(13, "Mr. Waggor", getString(2131820780), R.drawable.mr_waggor,R.drawable.mr_waggor_thumb));
-        parachutesList.add(new MainData(14, "Ottero", getString(2131820780), R.drawable.ottero,R.drawable.ottero_thumb));
-        parachutesList.add(new MainData(15, "Shiba", getString(2131820780), R.drawable.shiba,R.drawable.shiba_thumb));
-        parachutesList.add(new MainData(16, "Spirit Fox", getString(2131820780), R.drawable.spirit_fox,R.drawable.spirit_fox_thumb));
-        parachutesList.add(new MainData(17, "Robo", getString(2131820780), R.drawable.robo,R.drawable.robo_thumb));
-        parachutesList.add(new MainData(18, "Flash", getString(2131820780), R.drawable.flash,R.drawable.flash_thumb));
-        parachutesList.add(new MainData(19, "Rockie", getString(2131820780), R.drawable.rockie,R.drawable.rockie_thumb));
-        parachutesList.add(new MainData(20, "Sensai Tig", getString(2131820780), R.drawable.sensai_tig,R.drawable.sensai_tig_thumb));
-        parachutesList.add(new MainData(21, "Night Panther", getString(2131820780), R.drawable.night_panther,R.drawable.night_panther_thumb));
+        petsList.add(new MainData(1, "Agent Hop", getString(2131820780), R.drawable.agent_hop,R.drawable.agent_hop_thumb));
+        petsList.add(new MainData(2, "Beason", getString(2131820780), R.drawable.beason,R.drawable.beason_thumb));
+        petsList.add(new MainData(3, "Dr. Beanie", getString(2131820780), R.drawable.dr_beanie,R.drawable.dr_beanie_thumb));
+        petsList.add(new MainData(4, "Detective Panda", getString(2131820780), R.drawable.detective_panda,R.drawable.detective_panda_thumb));
+        petsList.add(new MainData(5, "Moony", getString(2131820780), R.drawable.moony,R.drawable.moony_thumb));
+        petsList.add(new MainData(6, "Yeti", getString(2131820780), R.drawable.yeti,R.drawable.yeti_thumb));
+        petsList.add(new MainData(7, "Fang", getString(2131820780), R.drawable.fang,R.drawable.fang_thumb));
+        petsList.add(new MainData(8, "Zasil", getString(2131820780), R.drawable.zasil,R.drawable.zasil_thumb));
+        petsList.add(new MainData(9, "Hoot", getString(2131820780), R.drawable.hoot,R.drawable.hoot_thumb));
+        petsList.add(new MainData(10, "Finn", getString(2131820780), R.drawable.finn,R.drawable.finn_thumb));
+        petsList.add(new MainData(11, "Dreki", getString(2131820780), R.drawable.dreki,R.drawable.dreki_thumb));
+        petsList.add(new MainData(12, "Falco", getString(2131820780), R.drawable.falco,R.drawable.falco_thumb));
+        petsList.add(new MainData(13, "Mr. Waggor", getString(2131820780), R.drawable.mr_waggor,R.drawable.mr_waggor_thumb));
+        petsList.add(new MainData(14, "Ottero", getString(2131820780), R.drawable.ottero,R.drawable.ottero_thumb));
+        petsList.add(new MainData(15, "Shiba", getString(2131820780), R.drawable.shiba,R.drawable.shiba_thumb));
+        petsList.add(new MainData(16, "Spirit Fox", getString(2131820780), R.drawable.spirit_fox,R.drawable.spirit_fox_thumb));
+        petsList.add(new MainData(17, "Robo", getString(2131820780), R.drawable.robo,R.drawable.robo_thumb));
+        petsList.add(new MainData(18, "Flash", getString(2131820780), R.drawable.flash,R.drawable.flash_thumb));
+        petsList.add(new MainData(19, "Rockie", getString(2131820780), R.drawable.rockie,R.drawable.rockie_thumb));
+        petsList.add(new MainData(20, "Sensai Tig", getString(2131820780), R.drawable.sensai_tig,R.drawable.sensai_tig_thumb));
+        petsList.add(new MainData(21, "Night Panther", getString(2131820780), R.drawable.night_panther,R.drawable.night_panther_thumb));
 
         // Mode 3 is shared only with this screen. Maps use 2 and pref levels use 4.
-        MainDataAdapter emotesAdapter = new MainDataAdapter(this, parachutesList, this, 3);
-        ((PetsBinding) ((Lazy) bindingDelegate).getValue()).recyclerView.setAdapter(emotesAdapter);
+        MainDataAdapter petsAdapter = new MainDataAdapter(this, petsList, this, 3);
+        ((PetsBinding) ((Lazy) bindingDelegate).getValue()).recyclerView.setAdapter(petsAdapter);
 
     }
 

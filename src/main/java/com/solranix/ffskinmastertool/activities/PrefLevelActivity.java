@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public final class PrefLevelActivity extends BaseActivity {
     public static final int defaultPosition = 0;
 
-    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 15));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 15));
 
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 13);
 
@@ -63,22 +63,22 @@ public final class PrefLevelActivity extends BaseActivity {
         ViewPaddingHelper.apply(getBinding().backButton);
         getBinding().backButton.setOnClickListener(new IndexedClickListener(11, this));
 
-        ArrayList<MainData> sensitivityList = new ArrayList<>();
+        ArrayList<MainData> prefLevelList = new ArrayList<>();
         // Entries carry only an id and an image. Name, description and thumbnail are all null, so
         // the adapter must accept null for them.
-        sensitivityList.add(new MainData(1, null,null, R.drawable.pref_1,null));
-        sensitivityList.add(new MainData(2, null,null, R.drawable.pref_2,null));
-        sensitivityList.add(new MainData(3, null,null, R.drawable.pref_3,null));
-        sensitivityList.add(new MainData(4, null,null, R.drawable.pref_4,null));
+        prefLevelList.add(new MainData(1, null,null, R.drawable.pref_1,null));
+        prefLevelList.add(new MainData(2, null,null, R.drawable.pref_2,null));
+        prefLevelList.add(new MainData(3, null,null, R.drawable.pref_3,null));
+        prefLevelList.add(new MainData(4, null,null, R.drawable.pref_4,null));
 
-        MainDataAdapter emotesAdapter = new MainDataAdapter(this, sensitivityList, this, 4);
-        getBinding().recyclerView.setAdapter(emotesAdapter);
+        MainDataAdapter prefLevelAdapter = new MainDataAdapter(this, prefLevelList, this, 4);
+        getBinding().recyclerView.setAdapter(prefLevelAdapter);
     }
 
     /**
      * Every view access in this class goes through this getter.
      */
     public final PrefLevelBinding getBinding() {
-        return (PrefLevelBinding) ((Lazy) binding$delegate).getValue();
+        return (PrefLevelBinding) ((Lazy) binding).getValue();
     }
 }

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 public final class RankActivity extends BaseActivity implements ItemSelectListener {
     public static final int defaultPosition = 0;
-    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 16));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 16));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 14);
 
 
@@ -43,12 +43,12 @@ public final class RankActivity extends BaseActivity implements ItemSelectListen
     public Integer imageInfo = 0;
 
     @Override
-    public final void onItemClick(Integer integer, String str, String str2, Integer num, Integer num2) {
+    public final void onItemClick(Integer itemId, String itemName, String itemDesc, Integer imageRes, Integer itemImageInfo) {
         if (Connectivity.isOnline(this)) {
             String req_name = name;
             Integer req_imageInfo = imageInfo;
             // Needs a connection; offline the no-network message is shown instead.
-            ScreenHelper.openScreen(this, ApplyNowActivity.class, integer, req_name, null, null, req_imageInfo, SplashActivity.remoteConfig.getString("ApplyNowActivity_URL"));
+            ScreenHelper.openScreen(this, ApplyNowActivity.class, itemId, req_name, null, null, req_imageInfo, SplashActivity.remoteConfig.getString("ApplyNowActivity_URL"));
         } else {
             ScreenHelper.showToast(this, getString(R.string.no_network));
         }
@@ -93,6 +93,6 @@ public final class RankActivity extends BaseActivity implements ItemSelectListen
     }
 
     public final RankBinding getBinding() {
-        return (RankBinding) ((Lazy) _binding$delegate).getValue();
+        return (RankBinding) ((Lazy) binding).getValue();
     }
 }

@@ -32,7 +32,7 @@ public final class SplashActivity extends BaseActivity {
      */
     public static RemoteConfig remoteConfig;
 
-    public final Object binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 17));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 17));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public final class SplashActivity extends BaseActivity {
 
         EdgeToEdge.enable(this);
 
-        setContentView(((SplashBinding) ((Lazy) binding$delegate).getValue()).root);
+        setContentView(((SplashBinding) ((Lazy) binding).getValue()).root);
 
         RemoteConfig remoteConfig = RemoteConfig.getInstance();
         // Stored before the connectivity check, so it is set even when offline.

@@ -29,7 +29,7 @@ import network.Connectivity;
 
 /** Lists the vehicles; a tap opens EmotesInfoActivity when online. */
 public final class VehiclesActivity extends BaseActivity implements ItemClickListener {
-    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 18));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 18));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 15);
 
     @Override
@@ -45,7 +45,7 @@ public final class VehiclesActivity extends BaseActivity implements ItemClickLis
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        VehiclesBinding binding = (VehiclesBinding) ((Lazy) _binding$delegate).getValue();
+        VehiclesBinding binding = (VehiclesBinding) ((Lazy) this.binding).getValue();
         setContentView(binding.root);
         getOnBackPressedDispatcher().addCallback(this, backCallback);
         ScreenHelper.showNativeAd(binding.adContainer, this, SplashActivity.remoteConfig.getString("customNative_200_3"), SplashActivity.remoteConfig.getString("VehiclesActivity_CN_URL"));

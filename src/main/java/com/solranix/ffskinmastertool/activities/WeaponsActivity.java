@@ -29,7 +29,7 @@ import network.Connectivity;
 
 /** Lists the weapons; a tap opens EmotesInfoActivity when online. */
 public final class WeaponsActivity extends BaseActivity implements ItemClickListener {
-    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 19));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 19));
     public final ListenerRegistry backCallback = new ListenerRegistry(this, 16);
 
     @Override
@@ -45,7 +45,7 @@ public final class WeaponsActivity extends BaseActivity implements ItemClickList
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        WeaponsBinding binding = (WeaponsBinding) ((Lazy) _binding$delegate).getValue();
+        WeaponsBinding binding = (WeaponsBinding) ((Lazy) this.binding).getValue();
         setContentView(binding.root);
         getOnBackPressedDispatcher().addCallback(this, backCallback);
         ScreenHelper.showNativeAd(binding.adContainer, this, SplashActivity.remoteConfig.getString("customNative_200_4"), SplashActivity.remoteConfig.getString("WeaponsActivity_CN_URL"));

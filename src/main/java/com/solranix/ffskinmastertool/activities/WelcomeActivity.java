@@ -18,13 +18,13 @@ import kotlin.LazyKt;
 
 /** Shown on the first launch; its button opens GetStartActivity. */
 public final class WelcomeActivity extends BaseActivity {
-    public final Object _binding$delegate = LazyKt.lazy(new ActivityBindingFactory(this, this, 20));
+    public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 20));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        WelcomeBinding binding = (WelcomeBinding) ((Lazy) _binding$delegate).getValue();
+        WelcomeBinding binding = (WelcomeBinding) ((Lazy) this.binding).getValue();
         setContentView(binding.root);
         binding.btnNext.setOnClickListener(view -> {
             startActivity(new Intent(this, GetStartActivity.class));
