@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 /**
  * Click listener of the screens' back buttons (indexes 3 to 15: the screen's back flow) and of the
@@ -25,7 +25,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         if (index >= 16) {
             ((DialogFragment) target).dismiss();
         } else {
-            ListenerRegistry.runBackFlow((FragmentActivity) target);
+            BackPressCallback.runBackFlow((FragmentActivity) target);
         }
     }
 }

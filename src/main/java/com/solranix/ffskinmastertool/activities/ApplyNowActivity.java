@@ -2,7 +2,7 @@ package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
 import app.binding.ApplyNowClickListener;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import base.BaseActivity;
 
@@ -29,7 +29,7 @@ public final class ApplyNowActivity extends BaseActivity {
      * access. Factory index 0 selects this screen's layout.
      */
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 0));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 0);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 0);
     public String name = "";
     public Integer imageInfo = Integer.valueOf(0);
 

@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapter.ItemAdapter;
 import adapter.ItemClickListener;
@@ -36,7 +36,7 @@ import config.RemoteConfig;
 public final class BundlesActivity extends BaseActivity implements ItemClickListener {
     public static final int DEFAULT_VALUE = 0;
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 1));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 1);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 1);
 
     @Override
     public final void onItemClick(Integer id, final String name, final String desc, final Integer imageInfo) {

@@ -2,7 +2,7 @@ package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
 import app.binding.CalculationClickListener;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import base.BaseActivity;
 
@@ -30,7 +30,7 @@ public final class CalculationActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 2));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 2);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 2);
     public String name = "";
     public Integer imageInfo = Integer.valueOf(0);
 

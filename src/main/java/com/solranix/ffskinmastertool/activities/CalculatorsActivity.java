@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapter.ItemAdapter;
 import adapter.ItemSelectListener;
@@ -36,7 +36,7 @@ import config.RemoteConfig;
 public final class CalculatorsActivity extends BaseActivity implements ItemSelectListener {
     public static final int DEFAULT_VALUE = 0;
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 3));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 3);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 3);
 
     @Override
     public final void onItemClick(Integer id, final String name, final String desc, final Integer imageRes, final Integer imageInfo) {

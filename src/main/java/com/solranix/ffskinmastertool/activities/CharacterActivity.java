@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapter.ItemAdapter;
 import adapter.ItemClickListener;
@@ -37,7 +37,7 @@ public final class CharacterActivity extends BaseActivity implements ItemClickLi
     public static final int DEFAULT_VALUE = 0;
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 4));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 4);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 4);
 
     @Override
     public final void onItemClick(Integer id, final String name, final String desc, final Integer imageInfo) {

@@ -2,7 +2,7 @@ package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
 import app.binding.CharacterInfoClickListener;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import base.BaseActivity;
 
@@ -25,7 +25,7 @@ public final class CharacterInfoActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 5));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 5);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 5);
     /**
      * The "" defaults are overwritten in onCreate, possibly with null.
      */

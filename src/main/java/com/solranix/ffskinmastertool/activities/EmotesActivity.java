@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapters.MainDataAdapter;
 
@@ -38,7 +38,7 @@ public final class EmotesActivity extends BaseActivity {
      * Stored as Object, so every use casts it to Lazy and reads getValue().
      */
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 6));
-    public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 6);
+    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 6);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 import app.binding.EmotesInfoClickListener;
 
 import base.BaseActivity;
@@ -29,7 +29,7 @@ import config.RemoteConfig;
 public final class EmotesInfoActivity extends BaseActivity {
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 7));
-    public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 7);
+    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 7);
     /**
      * These defaults are overwritten in onCreate. getStringExtra returns null for a missing extra,
      * so name and desc can end up null.

@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 import app.binding.EnterIdClickListener;
 
 import base.BaseActivity;
@@ -29,7 +29,7 @@ import config.RemoteConfig;
 public final class EnterIDActivity extends BaseActivity {
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 8));
-    public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 8);
+    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 8);
     public String name = "";
     public Integer imageInfo = 0;
 

@@ -1,7 +1,7 @@
 package com.solranix.ffskinmastertool.activities;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapters.MainDataAdapter;
 
@@ -39,7 +39,7 @@ public final class LevelsActivity extends BaseActivity {
      * The two numbers differ here (10 and 9). The callback numbers on the earlier screens run 6, 7
      * and 8, and GetStartActivity registers no callback.
      */
-    public final ListenerRegistry onBackPressedCallback = new ListenerRegistry(this, 9);
+    public final BackPressCallback onBackPressedCallback = new BackPressCallback(this, 9);
     public String name = "";
     public Integer imageInfo = 0;
 

@@ -3,7 +3,7 @@ package com.solranix.ffskinmastertool.activities;
 import listeners.IndexedClickListener;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapters.MainDataAdapter;
 
@@ -37,7 +37,7 @@ public final class MapsActivity extends BaseActivity {
      * access below goes through getValue.
      */
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 12));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 10);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 10);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

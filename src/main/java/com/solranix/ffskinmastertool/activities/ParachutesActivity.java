@@ -5,7 +5,7 @@ import listeners.IndexedClickListener;
 import network.Connectivity;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapter.ItemAdapter;
 import adapter.ItemClickListener;
@@ -38,7 +38,7 @@ public final class ParachutesActivity extends BaseActivity implements ItemClickL
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 13));
 
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 11);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 11);
 
     @Override
     public final void onItemClick(Integer itemId, String itemName, String itemDesc, Integer itemImageInfo) {

@@ -3,7 +3,7 @@ package com.solranix.ffskinmastertool.activities;
 import listeners.IndexedClickListener;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapters.MainDataAdapter;
 
@@ -58,7 +58,7 @@ public final class PetsActivity extends BaseActivity {
     public static final int defaultPosition = 0;
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 14));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 12);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 12);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.solranix.ffskinmastertool.activities;
 import listeners.IndexedClickListener;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapters.MainDataAdapter;
 
@@ -31,7 +31,7 @@ public final class PrefLevelActivity extends BaseActivity {
 
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 15));
 
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 13);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 13);
 
     /**
      * Both fields are overwritten in onCreate from the launching intent. The initial values matter

@@ -5,7 +5,7 @@ import listeners.IndexedClickListener;
 import network.Connectivity;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import adapter.ItemAdapter;
 import adapter.ItemSelectListener;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 public final class RankActivity extends BaseActivity implements ItemSelectListener {
     public static final int defaultPosition = 0;
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 16));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 14);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 14);
 
 
     /**

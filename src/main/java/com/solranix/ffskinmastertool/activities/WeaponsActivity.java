@@ -6,7 +6,7 @@ import adapter.ItemClickListener;
 import android.os.Bundle;
 
 import app.binding.ActivityBindingFactory;
-import app.binding.ListenerRegistry;
+import app.binding.BackPressCallback;
 
 import base.BaseActivity;
 
@@ -30,7 +30,7 @@ import network.Connectivity;
 /** Lists the weapons; a tap opens EmotesInfoActivity when online. */
 public final class WeaponsActivity extends BaseActivity implements ItemClickListener {
     public final Object binding = LazyKt.lazy(new ActivityBindingFactory(this, this, 19));
-    public final ListenerRegistry backCallback = new ListenerRegistry(this, 16);
+    public final BackPressCallback backCallback = new BackPressCallback(this, 16);
 
     @Override
     public final void onItemClick(Integer id, String name, String desc, Integer imageInfo) {
