@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ui.ScreenHelper;
 import com.google.android.material.textview.MaterialTextView;
+import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 import com.solranix.ffskinmastertool.dataclass.AppOpenAdsDataClass;
 
@@ -48,7 +49,7 @@ public final class AppOpenAdDialog extends BaseFragment {
 
     @Override
     public final int getThemeResId() {
-        return 2131886080;
+        return R.style.WebAdDialogTheme;
     }
 
     @Override
@@ -69,50 +70,50 @@ public final class AppOpenAdDialog extends BaseFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(2131492932, container, false);
+        View inflate = inflater.inflate(R.layout.dialog_app_open_ad, container, false);
         // Holds the id of the required view currently being looked up
-        int missingId = 2131296357;
+        int missingId = R.id.ad_close_button;
         // Each lookup sets missingId before it runs, so the exception at the end names the first
         // required view absent from the layout. Some ids are only checked for presence and are not
         // kept in the binding.
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296357);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ad_close_button);
         if (linearLayout != null) {
-            missingId = 2131296523;
-            if ((CircleImageView) ViewBindings.findChildViewById(inflate, 2131296523) != null) {
-                missingId = 2131296530;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296530);
+            missingId = R.id.img_logo;
+            if ((CircleImageView) ViewBindings.findChildViewById(inflate, R.id.img_logo) != null) {
+                missingId = R.id.img_banner;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_banner);
                 if (imageView != null) {
-                    missingId = 2131296531;
-                    CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(inflate, 2131296531);
+                    missingId = R.id.img_game_logo;
+                    CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(inflate, R.id.img_game_logo);
                     if (circleImageView != null) {
-                        missingId = 2131296535;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296535);
+                        missingId = R.id.img_ad_close;
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_ad_close);
                         if (imageView2 != null) {
                             // The layout root must be a RelativeLayout. Any other root type throws
                             // ClassCastException here.
                             RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                            missingId = 2131296690;
-                            if ((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296690) != null) {
-                                missingId = 2131296814;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296814);
+                            missingId = R.id.ad_content;
+                            if ((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.ad_content) != null) {
+                                missingId = R.id.content_area;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.content_area);
                                 if (linearLayout2 != null) {
-                                    missingId = 2131296828;
-                                    if ((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296828) != null) {
-                                        missingId = 2131296829;
-                                        if ((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296829) != null) {
-                                            missingId = 2131296830;
-                                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296830);
+                                    missingId = R.id.txt_app_name;
+                                    if ((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_app_name) != null) {
+                                        missingId = R.id.txt_ad_label;
+                                        if ((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_ad_label) != null) {
+                                            missingId = R.id.txt_countdown;
+                                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_countdown);
                                             if (materialTextView != null) {
-                                                missingId = 2131296836;
-                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131296836);
+                                                missingId = R.id.txt_game_desc_1;
+                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_game_desc_1);
                                                 if (materialTextView2 != null) {
-                                                    missingId = 2131296837;
+                                                    missingId = R.id.txt_game_desc_2;
                                                     MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate,
-                                                            2131296837);
+                                                            R.id.txt_game_desc_2);
                                                     if (materialTextView3 != null) {
-                                                        missingId = 2131296838;
+                                                        missingId = R.id.txt_game_title;
                                                         MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate,
-                                                                2131296838);
+                                                                R.id.txt_game_title);
                                                         if (materialTextView4 != null) {
                                                             AppOpenDialogBinding appOpenDialogBinding = new AppOpenDialogBinding();
                                                             appOpenDialogBinding.root = relativeLayout;
@@ -159,7 +160,7 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                                     // the text "null" rather than passing null on.
                                                                     ScreenHelper.loadImage((CircleImageView) binding.gameLogo,
                                                                             String.valueOf(ad.getGameLogo()),
-                                                                            2131165470);
+                                                                            R.drawable.ad_placeholder);
                                                                     AppOpenDialogBinding binding2 = this.binding;
                                                                     if (binding2 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -167,7 +168,7 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                                     }
                                                                     ScreenHelper.loadImage((ImageView) binding2.banner,
                                                                             String.valueOf(ad.getGameBanner()),
-                                                                            2131165470);
+                                                                            R.drawable.ad_placeholder);
                                                                     AppOpenDialogBinding binding3 = this.binding;
                                                                     if (binding3 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -22,6 +22,7 @@ import android.widget.ViewAnimator;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
 import base.BaseFragment;
@@ -56,9 +57,9 @@ public final class RewardAdDialog extends BaseFragment {
         // Both types use the same style resource.
         switch (this.type) {
             case 0:
-                return 2131886080;
+                return R.style.WebAdDialogTheme;
             default:
-                return 2131886080;
+                return R.style.WebAdDialogTheme;
         }
     }
 
@@ -95,7 +96,7 @@ public final class RewardAdDialog extends BaseFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         String url = this.url;
         // Holds the id of the required view that was not found
-        int missingId = 2131296865;
+        int missingId = R.id.dialog_web_view;
         int type = this.type;
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layouts differ: type 0 has a ViewAnimator, and other types have a countdown text
@@ -103,20 +104,20 @@ public final class RewardAdDialog extends BaseFragment {
         switch (type) {
             case 0:
                 {
-                    View inflate = inflater.inflate(2131492936, container, false);
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296526);
+                    View inflate = inflater.inflate(R.layout.dialog_web, container, false);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_back);
                     if (imageView != null) {
-                        if ((ImageView) ViewBindings.findChildViewById(inflate, 2131296528) != null) {
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296549);
+                        if ((ImageView) ViewBindings.findChildViewById(inflate, R.id.img_close) != null) {
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.web_header);
                             if (relativeLayout != null) {
                                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate;
-                                if ((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296814) != null) {
-                                    ViewAnimator viewAnimator = (ViewAnimator) ViewBindings.findChildViewById(inflate, 2131296855);
+                                if ((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.content_area) != null) {
+                                    ViewAnimator viewAnimator = (ViewAnimator) ViewBindings.findChildViewById(inflate, R.id.view_animator);
                                     if (viewAnimator != null) {
                                         // There is no else for this lookup. A null WebView reaches
                                         // the throw with missingId still at its initial WebView
                                         // id.
-                                        WebView webView = (WebView) ViewBindings.findChildViewById(inflate, 2131296865);
+                                        WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.dialog_web_view);
                                         if (webView != null) {
                                             this.binding = new WebDialogBinding(relativeLayout2, imageView, relativeLayout, viewAnimator, webView, 4);
                                             WebSettings settings = webView.getSettings();
@@ -176,38 +177,38 @@ public final class RewardAdDialog extends BaseFragment {
                                             throw null;
                                         }
                                     } else {
-                                        missingId = 2131296855;
+                                        missingId = R.id.view_animator;
                                     }
                                 } else {
-                                    missingId = 2131296814;
+                                    missingId = R.id.content_area;
                                 }
                             } else {
-                                missingId = 2131296549;
+                                missingId = R.id.web_header;
                             }
                         } else {
-                            missingId = 2131296528;
+                            missingId = R.id.img_close;
                         }
                     } else {
-                        missingId = 2131296526;
+                        missingId = R.id.img_back;
                     }
                     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
                 }
             default:
                 {
-                    View inflate2 = inflater.inflate(2131492937, container, false);
+                    View inflate2 = inflater.inflate(R.layout.dialog_web_countdown, container, false);
                     // Same lookups as type 0 except the countdown text replaces the ViewAnimator,
                     // so a layout for one type fails the checks of the other.
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate2, 2131296526);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.img_back);
                     if (imageView2 != null) {
-                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate2, 2131296528);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.img_close);
                         if (imageView3 != null) {
-                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate2, 2131296549);
+                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.web_header);
                             if (relativeLayout4 != null) {
                                 RelativeLayout relativeLayout5 = (RelativeLayout) inflate2;
-                                if ((RelativeLayout) ViewBindings.findChildViewById(inflate2, 2131296814) != null) {
-                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate2, 2131296830);
+                                if ((RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.content_area) != null) {
+                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate2, R.id.txt_countdown);
                                     if (materialTextView != null) {
-                                        WebView webView2 = (WebView) ViewBindings.findChildViewById(inflate2, 2131296865);
+                                        WebView webView2 = (WebView) ViewBindings.findChildViewById(inflate2, R.id.dialog_web_view);
                                         if (webView2 != null) {
                                             this.binding = new AppInfoBinding(relativeLayout5, imageView2, imageView3, relativeLayout4, materialTextView, webView2);
                                             WebSettings settings2 = webView2.getSettings();
@@ -268,19 +269,19 @@ public final class RewardAdDialog extends BaseFragment {
                                             throw null;
                                         }
                                     } else {
-                                        missingId = 2131296830;
+                                        missingId = R.id.txt_countdown;
                                     }
                                 } else {
-                                    missingId = 2131296814;
+                                    missingId = R.id.content_area;
                                 }
                             } else {
-                                missingId = 2131296549;
+                                missingId = R.id.web_header;
                             }
                         } else {
-                            missingId = 2131296528;
+                            missingId = R.id.img_close;
                         }
                     } else {
-                        missingId = 2131296526;
+                        missingId = R.id.img_back;
                     }
                     throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(missingId)));
                 }
