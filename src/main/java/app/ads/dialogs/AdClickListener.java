@@ -29,7 +29,7 @@ public final class AdClickListener implements View.OnClickListener {
                     // The remote "appOpenNo" value selects how the ad URL is opened
                     String appOpenNo = SplashActivity.remoteConfig.getString("appOpenNo");
                     FragmentActivity activity = null;
-                    // Modes "1" and "2" need the host's activity. Mode "3" uses J() instead. Any
+                    // Modes "1" and "2" need the host's activity. Mode "3" uses the context instead. Any
                     // other value dismisses at once without opening anything.
                     switch (appOpenNo) {
                         case "1":

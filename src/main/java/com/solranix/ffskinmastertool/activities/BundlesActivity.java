@@ -17,6 +17,7 @@ import android.os.Bundle;
 import androidx.activity.EdgeToEdge;
 
 import ui.ScreenHelper;
+import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import listeners.IndexedClickListener;
@@ -50,7 +51,7 @@ public final class BundlesActivity extends BaseActivity implements ItemClickList
         } else {
 
             // This uses the same offline message id as the other list screens.
-            ScreenHelper.showToast(this, this.getString(2131820770));
+            ScreenHelper.showToast(this, this.getString(R.string.no_network));
         }
     }
 

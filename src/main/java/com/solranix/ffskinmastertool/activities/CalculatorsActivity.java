@@ -17,6 +17,7 @@ import android.os.Bundle;
 import androidx.activity.EdgeToEdge;
 
 import ui.ScreenHelper;
+import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import listeners.IndexedClickListener;
@@ -47,7 +48,7 @@ public final class CalculatorsActivity extends BaseActivity implements ItemSelec
             ScreenHelper.openScreen(this, CalculationActivity.class, id, name, null, imageRes, imageInfo, config.getString("CalculationActivity_URL"));
         } else {
             // When offline, only a message is shown and no screen is opened.
-            ScreenHelper.showToast(this, this.getString(2131820770));
+            ScreenHelper.showToast(this, this.getString(R.string.no_network));
         }
 
     }

@@ -17,6 +17,7 @@ import android.os.Bundle;
 import androidx.activity.EdgeToEdge;
 
 import ui.ScreenHelper;
+import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 
 import listeners.IndexedClickListener;
@@ -49,7 +50,7 @@ public final class CharacterActivity extends BaseActivity implements ItemClickLi
             // imageRes is null. The description and imageInfo come from the tapped entry.
             ScreenHelper.openScreen(this, CharacterInfoActivity.class, id, name, desc, null, imageInfo, config.getString("CharacterInfoActivity_URL"));
         } else {
-            ScreenHelper.showToast(this, this.getString(2131820770));
+            ScreenHelper.showToast(this, this.getString(R.string.no_network));
         }
     }
 

@@ -79,8 +79,8 @@ public final class GetStartActivity extends BaseActivity {
                             webSettings.setJavaScriptEnabled(true);
                             webSettings.setUseWideViewPort(true);
                             webSettings.setDomStorageEnabled(true);
-                            // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network.
-                            webSettings.setCacheMode(2);
+                            // Every load goes to the network.
+                            webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
                             webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
                             getBinding().webView.setWebChromeClient(new WebChromeClient());
                             getBinding().webView.setWebViewClient(new GetStartWebViewClient(this));

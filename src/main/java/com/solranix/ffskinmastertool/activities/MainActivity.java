@@ -115,7 +115,7 @@ public final class MainActivity extends BaseActivity {
             String packageName = getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             Dialog dialog = new Dialog(this);
-            dialog.setContentView(2131492938);
+            dialog.setContentView(R.layout.dialog_update);
             if (dialog.getWindow() != null) {
                 Window window = dialog.getWindow();
                 Intrinsics.checkNotNull(window);

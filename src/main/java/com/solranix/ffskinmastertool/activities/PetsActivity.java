@@ -70,7 +70,7 @@ public final class PetsActivity extends BaseActivity {
         setContentView(((PetsBinding) ((Lazy) bindingDelegate).getValue()).root);
         getOnBackPressedDispatcher().addCallback(this, backCallback);
 
-        // SplashActivity must have set mFirebaseRemoteConfig before this read, because the field
+        // SplashActivity must have set remoteConfig before this read, because the field
         // is null until then.
         String smallNativeAd_CN = SplashActivity.remoteConfig.getString("customNative_200_4");
         String urlSmallNativeAd_CN = SplashActivity.remoteConfig.getString("PetsActivity_CN_URL");

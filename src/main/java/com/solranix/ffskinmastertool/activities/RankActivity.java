@@ -63,7 +63,7 @@ public final class RankActivity extends BaseActivity implements ItemSelectListen
 
         getOnBackPressedDispatcher().addCallback(this, backCallback);
 
-        // Must run before any selection, since onItemSelected forwards these two fields.
+        // Must run before any selection, since onItemClick forwards these two fields.
         // getStringExtra gives null if the extra is missing.
         name = getIntent().getStringExtra("name");
         imageInfo = getIntent().getIntExtra("imageInfo", 0);
@@ -77,7 +77,7 @@ public final class RankActivity extends BaseActivity implements ItemSelectListen
 
         getBinding().backButton.setOnClickListener(new IndexedClickListener(12, this));
 
-        // All six entries share id 1, so the id passed to onItemSelected is the same for every
+        // All six entries share id 1, so the id passed to onItemClick is the same for every
         // rank.
         ArrayList<MainData> mainDataList = new ArrayList<>();
         // Images run rank_0 to rank_5 in display order.
