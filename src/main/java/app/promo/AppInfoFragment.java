@@ -14,6 +14,7 @@ import ui.ScreenHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.SplashActivity;
 
 import base.BaseFragment;
@@ -40,7 +41,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
 
         ScreenHelper.loadImage((ShapeableImageView) getBinding().logoImage,
             SplashActivity.remoteConfig.getString("app_logo"),
-            2131165395);
+            R.drawable.app_logo_default);
         ((MaterialTextView) getBinding().nameText).setText(SplashActivity.remoteConfig.getString("app_name"));
         ((MaterialTextView) getBinding().titleText).setText(SplashActivity.remoteConfig.getString("app_title"));
         ((MaterialTextView) getBinding().descText).setText(SplashActivity.remoteConfig.getString("app_desc"));
@@ -53,7 +54,7 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public final int getThemeResId() {
-        return 2131886826;
+        return R.style.PromoDialogTheme;
     }
 
     /**
@@ -87,38 +88,38 @@ public final class AppInfoFragment extends BaseFragment implements View.OnClickL
 
         // attachToRoot is false, so the returned view is the layout's own root and is not yet
         // added to container. The root cast further down relies on this.
-        View view = inflater.inflate(2131492931, container, false);
-        // i holds the id of the view being looked up, so a missing one can be reported
-        int i = 2131296374;
+        View view = inflater.inflate(R.layout.dialog_app_info, container, false);
+        // missingId holds the id of the view being looked up, so a missing one can be reported
+        int missingId = R.id.btn_action;
         // Each required child is looked up in turn. The first one missing stops the chain, and its
-        // id in i is reported at the end.
-        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131296374);
+        // id in missingId is reported at the end.
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_action);
         if (button != null) {
-            i = 2131296523;
-            ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131296523);
+            missingId = R.id.img_logo;
+            ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.img_logo);
             if (logo != null) {
-                i = 2131296828;
-                MaterialTextView nameView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296828);
+                missingId = R.id.txt_app_name;
+                MaterialTextView nameView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_app_name);
                 if (nameView != null) {
-                    i = 2131296831;
-                    MaterialTextView descView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296831);
+                    missingId = R.id.txt_body;
+                    MaterialTextView descView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_body);
                     if (descView != null) {
-                        i = 2131296841;
-                        MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296841);
+                        missingId = R.id.txt_title;
+                        MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_title);
                         if (titleView != null) {
                             // binding is assigned only after all five children are found, so a
                             // failed lookup leaves it null.
                             this.binding = new AppInfoBinding((RelativeLayout) view, button, logo, nameView, descView, titleView);
-                            RelativeLayout constraintLayout = (RelativeLayout) getBinding().root;
-                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
-                            return constraintLayout;
+                            RelativeLayout rootLayout = (RelativeLayout) getBinding().root;
+                            Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
+                            return rootLayout;
                         }
                     }
                 }
             }
         }
         // getResourceName turns the numeric id into its package:type/entry name for the message.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.solranix.ffskinmastertool.R;
 
 import base.BaseFragment;
 
@@ -42,7 +43,7 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public final int getThemeResId() {
-        return 2131886826;
+        return R.style.PromoDialogTheme;
     }
 
     /**
@@ -78,24 +79,24 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
 
         // Unlike the other promo layouts, this root is a ConstraintLayout, and the cast on the
         // binding line depends on it.
-        View view = inflater.inflate(2131492935, container, false);
-        // i holds the id of the view being looked up, so a missing one can be reported
-        int i = 2131296370;
-        MaterialTextView dismissView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296370);
+        View view = inflater.inflate(R.layout.dialog_choice, container, false);
+        // missingId holds the id of the view being looked up, so a missing one can be reported
+        int missingId = R.id.txt_dismiss;
+        MaterialTextView dismissView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_dismiss);
         if (dismissView != null) {
-            i = 2131296372;
-            MaterialTextView exitView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296372);
+            missingId = R.id.txt_exit;
+            MaterialTextView exitView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_exit);
             if (exitView != null) {
-                i = 2131296380;
+                missingId = R.id.choice_buttons;
                 // The layout, frame and two text views are only checked for presence. The binding
                 // keeps the root and the two tappable texts.
-                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296380) != null) {
-                    i = 2131296568;
-                    if ((FrameLayout) ViewBindings.findChildViewById(view, 2131296568) != null) {
-                        i = 2131296846;
-                        if ((TextView) ViewBindings.findChildViewById(view, 2131296846) != null) {
-                            i = 2131296847;
-                            if ((TextView) ViewBindings.findChildViewById(view, 2131296847) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.choice_buttons) != null) {
+                    missingId = R.id.choice_frame;
+                    if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.choice_frame) != null) {
+                        missingId = R.id.txt_choice_title;
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.txt_choice_title) != null) {
+                            missingId = R.id.txt_choice_message;
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.txt_choice_message) != null) {
                                 // binding is set only after all six lookups succeed, so the
                                 // getBinding call on the next line cannot throw.
                                 this.binding = new ChoiceBinding((ConstraintLayout) view, dismissView, exitView, 12);
@@ -108,7 +109,7 @@ public final class ChoiceFragment extends BaseFragment implements View.OnClickLi
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

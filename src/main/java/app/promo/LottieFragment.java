@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.solranix.ffskinmastertool.R;
 
 import base.BaseFragment;
 
@@ -31,7 +32,7 @@ public final class LottieFragment extends BaseFragment {
 
     @Override
     public final int getThemeResId() {
-        return 2131886826;
+        return R.style.PromoDialogTheme;
     }
 
     @Override
@@ -39,19 +40,19 @@ public final class LottieFragment extends BaseFragment {
                                  ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        View view = inflater.inflate(2131492933, container, false);
-        // i holds the id of the view being looked up, so a missing one can be reported
-        int i = 2131296376;
-        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131296376);
+        View view = inflater.inflate(R.layout.dialog_lottie, container, false);
+        // missingId holds the id of the view being looked up, so a missing one can be reported
+        int missingId = R.id.btn_ok;
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_ok);
         if (button != null) {
-            i = 2131296565;
+            missingId = R.id.lottie_congrats;
             // The animation view and the two text views are only checked for presence. The binding
             // is built from the root and the button.
-            if ((LottieAnimationView) ViewBindings.findChildViewById(view, 2131296565) != null) {
-                i = 2131296834;
-                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296834) != null) {
-                    i = 2131296835;
-                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296835) != null) {
+            if ((LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottie_congrats) != null) {
+                missingId = R.id.txt_congrats_title;
+                if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_congrats_title) != null) {
+                    missingId = R.id.txt_congrats_message;
+                    if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_congrats_message) != null) {
                         // binding is assigned only after all four lookups succeed. The button
                         // listener is attached right after it.
                         binding = new LottieBinding((RelativeLayout) view, button, 6, false);
@@ -59,15 +60,15 @@ public final class LottieFragment extends BaseFragment {
                         ViewPaddingHelper.apply(button);
                         ((MaterialButton) binding.button).setOnClickListener(new IndexedClickListener(17, this));
 
-                        RelativeLayout constraintLayout = (RelativeLayout) binding.root;
-                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+                        RelativeLayout rootLayout = (RelativeLayout) binding.root;
+                        Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
 
-                        return constraintLayout;
+                        return rootLayout;
                     }
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

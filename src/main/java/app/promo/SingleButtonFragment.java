@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.solranix.ffskinmastertool.R;
 
 import base.BaseFragment;
 
@@ -37,7 +38,7 @@ public final class SingleButtonFragment extends BaseFragment {
 
     @Override
     public final int getThemeResId() {
-        return 2131886826;
+        return R.style.PromoDialogTheme;
     }
 
     @Override
@@ -45,35 +46,35 @@ public final class SingleButtonFragment extends BaseFragment {
                                  ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        View view = inflater.inflate(2131492934, container, false);
-        // i holds the id of the view being looked up, so a missing one can be reported
-        int i = 2131296378;
-        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131296378);
+        View view = inflater.inflate(R.layout.dialog_single_button, container, false);
+        // missingId holds the id of the view being looked up, so a missing one can be reported
+        int missingId = R.id.btn_continue;
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_continue);
         if (button != null) {
-            i = 2131296542;
+            missingId = R.id.img_dialog;
             // The image and the three text views are only checked for presence. The binding keeps
             // just the root and the button.
-            if ((ImageView) ViewBindings.findChildViewById(view, 2131296542) != null) {
-                i = 2131296833;
-                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296833) != null) {
-                    i = 2131296842;
-                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296842) != null) {
-                        i = 2131296843;
-                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131296843) != null) {
-                            RelativeLayout constraintLayout = (RelativeLayout) view;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.img_dialog) != null) {
+                missingId = R.id.txt_single_message;
+                if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_single_message) != null) {
+                    missingId = R.id.txt_single_title;
+                    if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_single_title) != null) {
+                        missingId = R.id.txt_single_note;
+                        if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.txt_single_note) != null) {
+                            RelativeLayout rootLayout = (RelativeLayout) view;
                             // binding is set only after every lookup succeeds, so a missing child
                             // leaves it null.
-                            binding = new SingleButtonBinding(constraintLayout, button);
-                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+                            binding = new SingleButtonBinding(rootLayout, button);
+                            Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
 
-                            return constraintLayout;
+                            return rootLayout;
                         }
                     }
                 }
             }
         }
-        // i still holds the id of the first child that was not found.
-        String resourceName = view.getResources().getResourceName(i);
+        // missingId still holds the id of the first child that was not found.
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
