@@ -9,8 +9,8 @@ import com.google.android.material.textview.MaterialTextView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Views of the app-open ad dialog (layout 2131492932). AppOpenAdDialog creates it empty and sets
- * each field after its lookup succeeds.
+ * Views of the app-open ad dialog (layout dialog_app_open_ad). AppOpenAdDialog creates it empty and
+ * sets each field after its lookup succeeds.
  */
 public final class AppOpenDialogBinding {
     public RelativeLayout root;

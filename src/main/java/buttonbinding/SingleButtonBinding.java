@@ -5,7 +5,8 @@ import android.widget.RelativeLayout;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Views of the one-button dialog (layout 2131492934), looked up once by the code that inflates it.
+ * Views of the one-button dialog (layout dialog_single_button), looked up once by the code that
+ * inflates it.
  */
 public final class SingleButtonBinding {
     public final RelativeLayout root;

@@ -4,8 +4,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the exit choice dialog (layout 2131492935), looked up once by the code that inflates it.
- * The trailing variant the creating code passes is not kept: nothing reads it.
+ * Views of the exit choice dialog (layout dialog_choice), looked up once by the code that inflates
+ * it. The trailing variant the creating code passes is not kept: nothing reads it.
  */
 public final class ChoiceBinding {
     public final ConstraintLayout root;

@@ -8,7 +8,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the apply-now screen (layout 2131492892), looked up once by the code that inflates it.
+ * Views of the apply-now screen (layout activity_apply_now), looked up once by the code that
+ * inflates it.
  */
 public final class ApplyNowBinding {
     public final RelativeLayout root;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of the bundles list (layout 2131492893), looked up once by the code that inflates it.
+ * Views of the bundles list (layout activity_bundles), looked up once by the code that inflates it.
  */
 public final class BundlesBinding {
     public final RelativeLayout root;

@@ -9,7 +9,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the calculation screen (layout 2131492894), looked up once by the code that inflates it.
+ * Views of the calculation screen (layout activity_calculation), looked up once by the code that
+ * inflates it.
  */
 public final class CalculationBinding {
     public final RelativeLayout root;

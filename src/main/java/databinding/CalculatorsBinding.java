@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of the calculators list (layout 2131492895), looked up once by the code that inflates it.
+ * Views of the calculators list (layout activity_calculators), looked up once by the code that
+ * inflates it.
  */
 public final class CalculatorsBinding {
     public final RelativeLayout root;

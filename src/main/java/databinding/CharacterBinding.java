@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of the character list (layout 2131492896), looked up once by the code that inflates it.
+ * Views of the character list (layout activity_character), looked up once by the code that inflates
+ * it.
  */
 public final class CharacterBinding {
     public final RelativeLayout root;

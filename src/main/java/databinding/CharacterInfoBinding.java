@@ -8,8 +8,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the character info screen (layout 2131492897), looked up once by the code that inflates
- * it.
+ * Views of the character info screen (layout activity_character_info), looked up once by the code
+ * that inflates it.
  */
 public final class CharacterInfoBinding {
     public final RelativeLayout root;

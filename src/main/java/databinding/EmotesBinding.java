@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of the emotes list (layout 2131492898), looked up once by the code that inflates it.
+ * Views of the emotes list (layout activity_emotes), looked up once by the code that inflates it.
  */
 public final class EmotesBinding {
     public final RelativeLayout root;

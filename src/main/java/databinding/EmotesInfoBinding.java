@@ -8,7 +8,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the emote info screen (layout 2131492899), looked up once by the code that inflates it.
+ * Views of the emote info screen (layout activity_emotes_info), looked up once by the code that
+ * inflates it.
  */
 public final class EmotesInfoBinding {
     public final RelativeLayout root;

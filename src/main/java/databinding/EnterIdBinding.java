@@ -9,7 +9,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the enter-ID screen (layout 2131492900), looked up once by the code that inflates it.
+ * Views of the enter-ID screen (layout activity_enter_id), looked up once by the code that inflates
+ * it.
  */
 public final class EnterIdBinding {
     public final RelativeLayout root;

@@ -9,7 +9,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Views of the get-start screen (layout 2131492901), looked up once by the code that inflates it.
+ * Views of the get-start screen (layout activity_get_start), looked up once by the code that
+ * inflates it.
  */
 public final class GetStartBinding {
     public final RelativeLayout root;

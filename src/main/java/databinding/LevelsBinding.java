@@ -8,7 +8,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the levels list (layout 2131492902), looked up once by the code that inflates it.
+ * Views of the levels list (layout activity_levels), looked up once by the code that inflates it.
  */
 public final class LevelsBinding {
     public final RelativeLayout root;

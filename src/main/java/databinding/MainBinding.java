@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 /**
- * Views of the home screen (layout 2131492903), looked up once by the code that inflates it.
+ * Views of the home screen (layout activity_main), looked up once by the code that inflates it.
  */
 public final class MainBinding {
     public final RelativeLayout root;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of the maps list (layout 2131492904), looked up once by the code that inflates it.
+ * Views of the maps list (layout activity_maps), looked up once by the code that inflates it.
  */
 public final class MapsBinding {
     public final RelativeLayout root;

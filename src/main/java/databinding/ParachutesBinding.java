@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of the parachutes list (layout 2131492905), looked up once by the code that inflates it.
+ * Views of the parachutes list (layout activity_parachutes), looked up once by the code that
+ * inflates it.
  */
 public final class ParachutesBinding {
     public final RelativeLayout root;

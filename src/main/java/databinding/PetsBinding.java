@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of the pets list (layout 2131492906), looked up once by the code that inflates it.
+ * Views of the pets list (layout activity_pets), looked up once by the code that inflates it.
  */
 public final class PetsBinding {
     public final RelativeLayout root;

@@ -8,8 +8,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the preferred-level list (layout 2131492907), looked up once by the code that inflates
- * it.
+ * Views of the preferred-level list (layout activity_pref_level), looked up once by the code that
+ * inflates it.
  */
 public final class PrefLevelBinding {
     public final RelativeLayout root;

@@ -8,7 +8,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the rank list (layout 2131492908), looked up once by the code that inflates it.
+ * Views of the rank list (layout activity_rank), looked up once by the code that inflates it.
  */
 public final class RankBinding {
     public final RelativeLayout root;

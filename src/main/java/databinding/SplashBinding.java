@@ -3,7 +3,7 @@ package databinding;
 import android.widget.RelativeLayout;
 
 /**
- * Views of the splash screen (layout 2131492909), looked up once by the code that inflates it.
+ * Views of the splash screen (layout activity_splash), looked up once by the code that inflates it.
  */
 public final class SplashBinding {
     public final RelativeLayout root;

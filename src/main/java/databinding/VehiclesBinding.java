@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of the vehicles list (layout 2131492910), looked up once by the code that inflates it.
+ * Views of the vehicles list (layout activity_vehicles), looked up once by the code that inflates
+ * it.
  */
 public final class VehiclesBinding {
     public final RelativeLayout root;

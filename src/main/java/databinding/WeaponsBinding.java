@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of the weapons list (layout 2131492911), looked up once by the code that inflates it.
+ * Views of the weapons list (layout activity_weapons), looked up once by the code that inflates it.
  */
 public final class WeaponsBinding {
     public final RelativeLayout root;

@@ -7,7 +7,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the welcome screen (layout 2131492912), looked up once by the code that inflates it.
+ * Views of the welcome screen (layout activity_welcome), looked up once by the code that inflates
+ * it.
  */
 public final class WelcomeBinding {
     public final RelativeLayout root;

@@ -7,7 +7,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the app-info dialog (layout 2131492931), looked up once by the code that inflates it.
+ * Views of the app-info dialog (layout dialog_app_info), looked up once by the code that inflates
+ * it.
  */
 public final class AppInfoBinding {
     public final RelativeLayout root;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.ViewAnimator;
 
 /**
- * Views of the web dialog, RewardAdDialog type 0 (layout 2131492936), looked up once by the code
+ * Views of the web dialog, RewardAdDialog type 0 (layout dialog_web), looked up once by the code
  * that inflates it. The trailing variant the creating code passes is not kept: nothing reads it.
  */
 public final class WebDialogBinding {

@@ -1,6 +1,6 @@
 package app.ads.dialogs;
 
-import appinfo.AppInfoBinding;
+import web.WebCountdownDialogBinding;
 
 import binding.AppOpenDialogBinding;
 
@@ -60,15 +60,15 @@ public final class AdCountdownTimer extends CountDownTimer {
                 return;
             default:
                 RewardAdDialog rewardAdDialog = (RewardAdDialog) obj;
-                AppInfoBinding appInfoBinding = (AppInfoBinding) rewardAdDialog.binding;
-                if (appInfoBinding == null) {
+                WebCountdownDialogBinding countdownBinding = (WebCountdownDialogBinding) rewardAdDialog.binding;
+                if (countdownBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) appInfoBinding.countdownText).setVisibility(8);
-                AppInfoBinding appInfoBinding2 = (AppInfoBinding) rewardAdDialog.binding;
-                if (appInfoBinding2 != null) {
-                    ((ImageView) appInfoBinding2.closeIcon).setVisibility(0);
+                ((MaterialTextView) countdownBinding.countdownText).setVisibility(8);
+                WebCountdownDialogBinding countdownBinding2 = (WebCountdownDialogBinding) rewardAdDialog.binding;
+                if (countdownBinding2 != null) {
+                    ((ImageView) countdownBinding2.closeIcon).setVisibility(0);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -109,25 +109,25 @@ public final class AdCountdownTimer extends CountDownTimer {
                 RewardAdDialog rewardAdDialog = (RewardAdDialog) obj;
                 // Truncated like the app-open branch: 2999 ms shows "2".
                 long remainingSeconds = millisUntilFinished / 1000;
-                AppInfoBinding appInfoBinding = (AppInfoBinding) rewardAdDialog.binding;
-                if (appInfoBinding == null) {
+                WebCountdownDialogBinding countdownBinding = (WebCountdownDialogBinding) rewardAdDialog.binding;
+                if (countdownBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) appInfoBinding.countdownText).setVisibility(0);
-                AppInfoBinding appInfoBinding2 = (AppInfoBinding) rewardAdDialog.binding;
-                if (appInfoBinding2 == null) {
+                ((MaterialTextView) countdownBinding.countdownText).setVisibility(0);
+                WebCountdownDialogBinding countdownBinding2 = (WebCountdownDialogBinding) rewardAdDialog.binding;
+                if (countdownBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) appInfoBinding2.closeIcon).setVisibility(8);
+                ((ImageView) countdownBinding2.closeIcon).setVisibility(8);
                 String secondsText = remainingSeconds + "";
-                AppInfoBinding appInfoBinding3 = (AppInfoBinding) rewardAdDialog.binding;
-                if (appInfoBinding3 == null) {
+                WebCountdownDialogBinding countdownBinding3 = (WebCountdownDialogBinding) rewardAdDialog.binding;
+                if (countdownBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) appInfoBinding3.countdownText).setText(String.valueOf(secondsText));
+                ((MaterialTextView) countdownBinding3.countdownText).setText(String.valueOf(secondsText));
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.ads.dialogs;
 
 import web.WebDialogBinding;
 
-import appinfo.AppInfoBinding;
+import web.WebCountdownDialogBinding;
 
 import ui.ViewPaddingHelper;
 
@@ -33,8 +33,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Web page dialog with two layouts chosen by type. Type 0 stores a WebDialogBinding in binding,
- * and every other type stores an AppInfoBinding. Each cast of binding elsewhere must match this
- * type or it throws ClassCastException.
+ * and every other type stores a WebCountdownDialogBinding. Each cast of binding elsewhere must
+ * match this type or it throws ClassCastException.
  */
 public final class RewardAdDialog extends BaseFragment {
     /**
@@ -210,58 +210,58 @@ public final class RewardAdDialog extends BaseFragment {
                                     if (materialTextView != null) {
                                         WebView webView2 = (WebView) ViewBindings.findChildViewById(inflate2, R.id.dialog_web_view);
                                         if (webView2 != null) {
-                                            this.binding = new AppInfoBinding(relativeLayout5, imageView2, imageView3, relativeLayout4, materialTextView, webView2);
+                                            this.binding = new WebCountdownDialogBinding(relativeLayout5, imageView2, imageView3, relativeLayout4, materialTextView, webView2);
                                             WebSettings settings2 = webView2.getSettings();
                                             Intrinsics.checkNotNullExpressionValue(settings2, "getSettings(...)");
                                             settings2.setJavaScriptEnabled(true);
-                                            AppInfoBinding appInfoBinding = (AppInfoBinding) this.binding;
-                                            if (appInfoBinding == null) {
+                                            WebCountdownDialogBinding countdownBinding = (WebCountdownDialogBinding) this.binding;
+                                            if (countdownBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((WebView) appInfoBinding.webView).loadUrl(url);
-                                            AppInfoBinding appInfoBinding2 = (AppInfoBinding) this.binding;
-                                            if (appInfoBinding2 == null) {
+                                            ((WebView) countdownBinding.webView).loadUrl(url);
+                                            WebCountdownDialogBinding countdownBinding2 = (WebCountdownDialogBinding) this.binding;
+                                            if (countdownBinding2 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((WebView) appInfoBinding2.webView).setWebViewClient(new WebViewClient());
+                                            ((WebView) countdownBinding2.webView).setWebViewClient(new WebViewClient());
                                             // Read as milliseconds. A null result falls back to
                                             // 5000 ms. Timer type 1 casts this dialog to
-                                            // RewardAdDialog and binding to AppInfoBinding.
+                                            // RewardAdDialog and binding to WebCountdownDialogBinding.
                                             Long rewardTime = StringsKt.toLongOrNull(SplashActivity.remoteConfig.getString("reward_time"));
                                             long millis = rewardTime != null ? rewardTime.longValue() : 5000L;
                                             // Started after binding is assigned, because onTick
                                             // reads it on the first tick.
                                             this.countdownTimer = new AdCountdownTimer(millis, this, 1);
                                             this.countdownTimer.start();
-                                            AppInfoBinding appInfoBinding3 = (AppInfoBinding) this.binding;
-                                            if (appInfoBinding3 == null) {
+                                            WebCountdownDialogBinding countdownBinding3 = (WebCountdownDialogBinding) this.binding;
+                                            if (countdownBinding3 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((RelativeLayout) appInfoBinding3.header).setOnClickListener(new RewardClickListener(this, 0));
-                                            AppInfoBinding appInfoBinding4 = (AppInfoBinding) this.binding;
-                                            if (appInfoBinding4 == null) {
+                                            ((RelativeLayout) countdownBinding3.header).setOnClickListener(new RewardClickListener(this, 0));
+                                            WebCountdownDialogBinding countdownBinding4 = (WebCountdownDialogBinding) this.binding;
+                                            if (countdownBinding4 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ViewPaddingHelper.apply((RelativeLayout) appInfoBinding4.header);
-                                            AppInfoBinding appInfoBinding5 = (AppInfoBinding) this.binding;
-                                            if (appInfoBinding5 == null) {
+                                            ViewPaddingHelper.apply((RelativeLayout) countdownBinding4.header);
+                                            WebCountdownDialogBinding countdownBinding5 = (WebCountdownDialogBinding) this.binding;
+                                            if (countdownBinding5 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ViewPaddingHelper.apply((ImageView) appInfoBinding5.backIcon);
-                                            AppInfoBinding appInfoBinding6 = (AppInfoBinding) this.binding;
-                                            if (appInfoBinding6 == null) {
+                                            ViewPaddingHelper.apply((ImageView) countdownBinding5.backIcon);
+                                            WebCountdownDialogBinding countdownBinding6 = (WebCountdownDialogBinding) this.binding;
+                                            if (countdownBinding6 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((ImageView) appInfoBinding6.backIcon).setOnClickListener(new RewardClickListener(this, 1));
-                                            AppInfoBinding appInfoBinding7 = (AppInfoBinding) this.binding;
-                                            if (appInfoBinding7 != null) {
-                                                RelativeLayout relativeLayout6 = (RelativeLayout) appInfoBinding7.root;
+                                            ((ImageView) countdownBinding6.backIcon).setOnClickListener(new RewardClickListener(this, 1));
+                                            WebCountdownDialogBinding countdownBinding7 = (WebCountdownDialogBinding) this.binding;
+                                            if (countdownBinding7 != null) {
+                                                RelativeLayout relativeLayout6 = (RelativeLayout) countdownBinding7.root;
                                                 Intrinsics.checkNotNullExpressionValue(relativeLayout6, "getRoot(...)");
                                                 return relativeLayout6;
                                             }

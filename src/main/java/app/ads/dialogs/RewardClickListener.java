@@ -1,6 +1,6 @@
 package app.ads.dialogs;
 
-import appinfo.AppInfoBinding;
+import web.WebCountdownDialogBinding;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -8,8 +8,9 @@ import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Same behaviour as WebBackClickListener, but for dialogs whose binding is an AppInfoBinding. Used
- * with a type 0 dialog, the default branch throws ClassCastException.
+ * Same behaviour as WebBackClickListener, but for dialogs whose binding is a
+ * WebCountdownDialogBinding. Used with a type 0 dialog, the default branch throws
+ * ClassCastException.
  */
 public final class RewardClickListener implements View.OnClickListener {
     public final int type;
@@ -29,19 +30,19 @@ public final class RewardClickListener implements View.OnClickListener {
                 rewardAdDialog.dismissDialog(false, false);
                 return;
             default:
-                AppInfoBinding appInfoBinding = (AppInfoBinding) rewardAdDialog.binding;
-                if (appInfoBinding == null) {
+                WebCountdownDialogBinding countdownBinding = (WebCountdownDialogBinding) rewardAdDialog.binding;
+                if (countdownBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Without history the click is ignored, and only the header closes the dialog.
-                if (((WebView) appInfoBinding.webView).canGoBack()) {
-                    AppInfoBinding appInfoBinding2 = (AppInfoBinding) rewardAdDialog.binding;
-                    if (appInfoBinding2 == null) {
+                if (((WebView) countdownBinding.webView).canGoBack()) {
+                    WebCountdownDialogBinding countdownBinding2 = (WebCountdownDialogBinding) rewardAdDialog.binding;
+                    if (countdownBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((WebView) appInfoBinding2.webView).goBack();
+                    ((WebView) countdownBinding2.webView).goBack();
                     return;
                 }
                 return;

@@ -1,4 +1,4 @@
-package appinfo;
+package web;
 
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of the web dialog with a countdown, RewardAdDialog type 1 (layout 2131492937), looked up
- * once by the code that inflates it.
+ * Views of the web dialog with a countdown, RewardAdDialog type 1 (layout dialog_web_countdown),
+ * looked up once by the code that inflates it.
  */
-public final class AppInfoBinding {
+public final class WebCountdownDialogBinding {
     public final RelativeLayout root;
     public final ImageView backIcon;
     public final ImageView closeIcon;
@@ -18,7 +18,7 @@ public final class AppInfoBinding {
     public final MaterialTextView countdownText;
     public final WebView webView;
 
-    public AppInfoBinding(RelativeLayout root, ImageView backIcon, ImageView closeIcon,
+    public WebCountdownDialogBinding(RelativeLayout root, ImageView backIcon, ImageView closeIcon,
             RelativeLayout header, MaterialTextView countdownText, WebView webView) {
         this.root = root;
         this.backIcon = backIcon;
