@@ -1,4 +1,4 @@
-package jobs;
+package com.solranix.ffskinmastertool;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +20,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.tasks.Task;
-import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.*;
 
 import app.ads.dialogs.RewardAdDialog;
@@ -51,7 +50,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Launch, welcome, get-start and home screens (J1-J4). */
+/** Launch, welcome, get-start and home screens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static final String GAME = "http://127.0.0.1:9/game";

@@ -1,4 +1,4 @@
-package jobs;
+package com.solranix.ffskinmastertool;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +22,6 @@ import adapter.ItemAdapter;
 import adapters.MainDataAdapter;
 import app.binding.MainClickListener;
 import com.google.android.gms.tasks.Task;
-import com.solranix.ffskinmastertool.R;
 import com.solranix.ffskinmastertool.activities.*;
 import com.solranix.ffskinmastertool.dataclass.MainData;
 import config.RemoteConfig;
@@ -38,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
-/** The list screens (J5), the item chain (J6), the calculator (J7) and the back flows (J8). */
+/** The list screens, the item chain, the calculator and the back flows. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String AD = "http://127.0.0.1:9/ad";
