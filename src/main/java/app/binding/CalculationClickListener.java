@@ -42,10 +42,10 @@ public final class CalculationClickListener implements View.OnClickListener {
                         // The amount is multiplied by 0.016 and shown with the double's own
                         // formatting, so 500 shows "8.0 $". Non-digit text or a value beyond the
                         // long range throws NumberFormatException.
-                        double d = Long.parseLong(calculationActivity.getBinding().dollarInput.getText().toString()) * 0.016d;
+                        double convertedAmount = Long.parseLong(calculationActivity.getBinding().dollarInput.getText().toString()) * 0.016d;
                         TextView resultView = calculationActivity.getBinding().resultText;
                         StringBuilder sb = new StringBuilder();
-                        sb.append(d);
+                        sb.append(convertedAmount);
                         sb.append(" $");
                         resultView.setText(sb.toString());
                     }

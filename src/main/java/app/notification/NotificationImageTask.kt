@@ -46,7 +46,7 @@ class NotificationImageTask(val service: MyFirebaseMessagingService, val title: 
         super.onPostExecute(bitmap)
 
         // Each post takes the next id, so a new notification does not replace the one before it.
-        val notificationId = MyFirebaseMessagingService.v++
+        val notificationId = MyFirebaseMessagingService.nextNotificationId++
         val notificationManager = NotificationManagerCompat.from(service)
 
         // Recreating a channel whose id already exists keeps the user's settings for it, so

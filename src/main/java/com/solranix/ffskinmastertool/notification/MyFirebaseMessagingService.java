@@ -14,7 +14,7 @@ import app.notification.NotificationImageTask;
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /** Id for the next notification that NotificationImageTask posts; it advances on each post. */
-    public static int v;
+    public static int nextNotificationId;
 
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
