@@ -1,24 +1,23 @@
 package app.resource;
 
-import factory.IndexedFactory;
-import pool.ObjectPool;
-import pool.PoolBuilder;
-import pool.PoolItem;
-import pool.StateChecker;
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * Wraps a ResourceHandle so that recycling can be held back while it is locked. If recycle is
  * called while locked, it only records the request, and unlock finishes it.
  */
-public final class EngineResource implements ResourceHandle, PoolItem {
-    public static final ObjectPool POOL = PoolBuilder.create(20, new IndexedFactory(7));
-    public final StateChecker stateVerifier = new StateChecker();
+public final class EngineResource implements ResourceHandle, FactoryPools.Poolable {
+    public static final Pools.Pool<EngineResource> POOL = FactoryPools.threadSafe(20, EngineResource::new);
+    public final StateVerifier stateVerifier = StateVerifier.newInstance();
     public ResourceHandle resource;
     public boolean isLocked;
     public boolean isRecycled;
 
-    @Override // pool.PoolItem
-    public final StateChecker getStateVerifier() {
+    @Override // FactoryPools.Poolable
+    public final StateVerifier getVerifier() {
         return this.stateVerifier;
     }
 

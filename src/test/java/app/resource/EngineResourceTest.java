@@ -21,7 +21,7 @@ public class EngineResourceTest {
     }
 
     private static EngineResource wrap(Handle handle, boolean locked) {
-        EngineResource resource = (EngineResource) EngineResource.POOL.acquire();
+        EngineResource resource = EngineResource.POOL.acquire();
         resource.resource = handle;
         resource.isLocked = locked;
         resource.isRecycled = false;
