@@ -19,8 +19,8 @@ public final class ApplyNowClickListener implements View.OnClickListener {
     public final int action;
     public final ApplyNowActivity activity;
 
-    public ApplyNowClickListener(ApplyNowActivity applyNowActivity, int i) {
-        this.action = i;
+    public ApplyNowClickListener(ApplyNowActivity applyNowActivity, int actionIndex) {
+        this.action = actionIndex;
         this.activity = applyNowActivity;
     }
 

@@ -17,8 +17,8 @@ public final class CalculationClickListener implements View.OnClickListener {
     public final int action;
     public final CalculationActivity activity;
 
-    public CalculationClickListener(CalculationActivity calculationActivity, int i) {
-        this.action = i;
+    public CalculationClickListener(CalculationActivity calculationActivity, int actionIndex) {
+        this.action = actionIndex;
         this.activity = calculationActivity;
     }
 

@@ -18,8 +18,8 @@ public final class CharacterInfoClickListener implements View.OnClickListener {
     public final int action;
     public final CharacterInfoActivity activity;
 
-    public CharacterInfoClickListener(CharacterInfoActivity characterInfoActivity, int i) {
-        this.action = i;
+    public CharacterInfoClickListener(CharacterInfoActivity characterInfoActivity, int actionIndex) {
+        this.action = actionIndex;
         this.activity = characterInfoActivity;
     }
 

@@ -18,8 +18,8 @@ public final class EmotesInfoClickListener implements View.OnClickListener {
     public final int action;
     public final EmotesInfoActivity activity;
 
-    public EmotesInfoClickListener(EmotesInfoActivity emotesInfoActivity, int i) {
-        this.action = i;
+    public EmotesInfoClickListener(EmotesInfoActivity emotesInfoActivity, int actionIndex) {
+        this.action = actionIndex;
         this.activity = emotesInfoActivity;
     }
 

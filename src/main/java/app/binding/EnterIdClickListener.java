@@ -18,8 +18,8 @@ public final class EnterIdClickListener implements View.OnClickListener {
     public final int action;
     public final EnterIDActivity activity;
 
-    public EnterIdClickListener(EnterIDActivity enterIDActivity, int i) {
-        this.action = i;
+    public EnterIdClickListener(EnterIDActivity enterIDActivity, int actionIndex) {
+        this.action = actionIndex;
         this.activity = enterIDActivity;
     }
 

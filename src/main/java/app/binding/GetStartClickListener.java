@@ -21,8 +21,8 @@ public final class GetStartClickListener implements View.OnClickListener {
     public final int action;
     public final GetStartActivity activity;
 
-    public GetStartClickListener(GetStartActivity getStartActivity, int i) {
-        this.action = i;
+    public GetStartClickListener(GetStartActivity getStartActivity, int actionIndex) {
+        this.action = actionIndex;
         this.activity = getStartActivity;
     }
 

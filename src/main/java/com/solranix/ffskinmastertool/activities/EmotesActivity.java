@@ -72,31 +72,31 @@ public final class EmotesActivity extends BaseActivity {
 
         ViewPaddingHelper.apply(((EmotesBinding) ((Lazy) binding).getValue()).relEmotesInfoRoot);
         ((EmotesBinding) ((Lazy) binding).getValue()).relEmotesInfoRoot.setOnClickListener(new IndexedClickListener(6, this));
-        ArrayList arrayList = new ArrayList();
+        ArrayList emotesList = new ArrayList();
         // Every entry has the same description string and repeats one image id in both image
         // slots. The numeric ids 1 to 18 follow list order.
-        arrayList.add(new MainData(Integer.valueOf(1), "Challenge On", getString(2131820640), Integer.valueOf(2131165433), Integer.valueOf(2131165433)));
-        arrayList.add(new MainData(Integer.valueOf(2), "Doggie", getString(2131820640), Integer.valueOf(2131165443), Integer.valueOf(2131165443)));
-        arrayList.add(new MainData(Integer.valueOf(3), "Selfie", getString(2131820640), Integer.valueOf(2131165444), Integer.valueOf(2131165444)));
-        arrayList.add(new MainData(Integer.valueOf(4), "The Swan", getString(2131820640), Integer.valueOf(2131165445), Integer.valueOf(2131165445)));
-        arrayList.add(new MainData(Integer.valueOf(5), "Top Dj", getString(2131820640), Integer.valueOf(2131165446), Integer.valueOf(2131165446)));
-        arrayList.add(new MainData(Integer.valueOf(6), "Battle Dance", getString(2131820640), Integer.valueOf(2131165447), Integer.valueOf(2131165447)));
-        arrayList.add(new MainData(Integer.valueOf(7), "Applause", getString(2131820640), Integer.valueOf(2131165448), Integer.valueOf(2131165448)));
-        arrayList.add(new MainData(Integer.valueOf(8), "Party Dance", getString(2131820640), Integer.valueOf(2131165449), Integer.valueOf(2131165449)));
-        arrayList.add(new MainData(Integer.valueOf(9), "Bring It On", getString(2131820640), Integer.valueOf(2131165450), Integer.valueOf(2131165450)));
-        arrayList.add(new MainData(Integer.valueOf(10), "FFWC Throne", getString(2131820640), Integer.valueOf(2131165434), Integer.valueOf(2131165434)));
-        arrayList.add(new MainData(Integer.valueOf(11), "Shimmy", getString(2131820640), Integer.valueOf(2131165435), Integer.valueOf(2131165435)));
-        arrayList.add(new MainData(Integer.valueOf(12), "Tea Time", getString(2131820640), Integer.valueOf(2131165436), Integer.valueOf(2131165436)));
-        arrayList.add(new MainData(Integer.valueOf(13), "Flowers Of Love", getString(2131820640), Integer.valueOf(2131165437), Integer.valueOf(2131165437)));
-        arrayList.add(new MainData(Integer.valueOf(14), "I Heart You", getString(2131820640), Integer.valueOf(2131165438), Integer.valueOf(2131165438)));
-        arrayList.add(new MainData(Integer.valueOf(15), "Why Oh Why", getString(2131820640), Integer.valueOf(2131165439), Integer.valueOf(2131165439)));
+        emotesList.add(new MainData(Integer.valueOf(1), "Challenge On", getString(2131820640), Integer.valueOf(2131165433), Integer.valueOf(2131165433)));
+        emotesList.add(new MainData(Integer.valueOf(2), "Doggie", getString(2131820640), Integer.valueOf(2131165443), Integer.valueOf(2131165443)));
+        emotesList.add(new MainData(Integer.valueOf(3), "Selfie", getString(2131820640), Integer.valueOf(2131165444), Integer.valueOf(2131165444)));
+        emotesList.add(new MainData(Integer.valueOf(4), "The Swan", getString(2131820640), Integer.valueOf(2131165445), Integer.valueOf(2131165445)));
+        emotesList.add(new MainData(Integer.valueOf(5), "Top Dj", getString(2131820640), Integer.valueOf(2131165446), Integer.valueOf(2131165446)));
+        emotesList.add(new MainData(Integer.valueOf(6), "Battle Dance", getString(2131820640), Integer.valueOf(2131165447), Integer.valueOf(2131165447)));
+        emotesList.add(new MainData(Integer.valueOf(7), "Applause", getString(2131820640), Integer.valueOf(2131165448), Integer.valueOf(2131165448)));
+        emotesList.add(new MainData(Integer.valueOf(8), "Party Dance", getString(2131820640), Integer.valueOf(2131165449), Integer.valueOf(2131165449)));
+        emotesList.add(new MainData(Integer.valueOf(9), "Bring It On", getString(2131820640), Integer.valueOf(2131165450), Integer.valueOf(2131165450)));
+        emotesList.add(new MainData(Integer.valueOf(10), "FFWC Throne", getString(2131820640), Integer.valueOf(2131165434), Integer.valueOf(2131165434)));
+        emotesList.add(new MainData(Integer.valueOf(11), "Shimmy", getString(2131820640), Integer.valueOf(2131165435), Integer.valueOf(2131165435)));
+        emotesList.add(new MainData(Integer.valueOf(12), "Tea Time", getString(2131820640), Integer.valueOf(2131165436), Integer.valueOf(2131165436)));
+        emotesList.add(new MainData(Integer.valueOf(13), "Flowers Of Love", getString(2131820640), Integer.valueOf(2131165437), Integer.valueOf(2131165437)));
+        emotesList.add(new MainData(Integer.valueOf(14), "I Heart You", getString(2131820640), Integer.valueOf(2131165438), Integer.valueOf(2131165438)));
+        emotesList.add(new MainData(Integer.valueOf(15), "Why Oh Why", getString(2131820640), Integer.valueOf(2131165439), Integer.valueOf(2131165439)));
         // Plain ints are autoboxed to the same Integer values that the valueOf calls above
         // produce.
-        arrayList.add(new MainData(16, "Aim Fire", getString(2131820640), 2131165440, 2131165440));
-        arrayList.add(new MainData(17, "Wave", getString(2131820640), 2131165441, 2131165441));
-        arrayList.add(new MainData(18, "Death Glare", getString(2131820640), 2131165442, 2131165442));
+        emotesList.add(new MainData(16, "Aim Fire", getString(2131820640), 2131165440, 2131165440));
+        emotesList.add(new MainData(17, "Wave", getString(2131820640), 2131165441, 2131165441));
+        emotesList.add(new MainData(18, "Death Glare", getString(2131820640), 2131165442, 2131165442));
         // The last argument is 0 here, while LevelsActivity passes 1 for its image-only entries.
-        MainDataAdapter adapter = new MainDataAdapter(this, arrayList, this, 0);
+        MainDataAdapter adapter = new MainDataAdapter(this, emotesList, this, 0);
         ((EmotesBinding) ((Lazy) binding).getValue()).recyclerView.setAdapter(adapter);
     }
 }

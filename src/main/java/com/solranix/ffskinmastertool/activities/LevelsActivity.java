@@ -75,21 +75,21 @@ public final class LevelsActivity extends BaseActivity {
         ScreenHelper.showNativeAd(getBinding().adFrame, this, nativeAdId, nativeAdUrl);
         ViewPaddingHelper.apply(getBinding().cardTcRoot1);
         getBinding().cardTcRoot1.setOnClickListener(new IndexedClickListener(7, this));
-        ArrayList arrayList = new ArrayList();
+        ArrayList levelsList = new ArrayList();
         Integer levelImage1 = Integer.valueOf(2131165452);
         // All five entries share id 1, so only the image tells them apart. The remaining arguments
         // are passed exactly as written.
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage1, (Integer) null));
+        levelsList.add(new MainData(1, (String) null, (String) null, levelImage1, (Integer) null));
         Integer levelImage2 = Integer.valueOf(2131165453);
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage2, (Integer) null));
+        levelsList.add(new MainData(1, (String) null, (String) null, levelImage2, (Integer) null));
         Integer levelImage3 = Integer.valueOf(2131165454);
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage3, (Integer) null));
+        levelsList.add(new MainData(1, (String) null, (String) null, levelImage3, (Integer) null));
         Integer levelImage4 = Integer.valueOf(2131165455);
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage4, (Integer) null));
+        levelsList.add(new MainData(1, (String) null, (String) null, levelImage4, (Integer) null));
         Integer levelImage5 = Integer.valueOf(2131165456);
-        arrayList.add(new MainData(1, (String) null, (String) null, levelImage5, (Integer) null));
+        levelsList.add(new MainData(1, (String) null, (String) null, levelImage5, (Integer) null));
         // The last argument is 1 here, while EmotesActivity passes 0.
-        MainDataAdapter adapter = new MainDataAdapter(this, arrayList, this, 1);
+        MainDataAdapter adapter = new MainDataAdapter(this, levelsList, this, 1);
         getBinding().recyclerView.setAdapter(adapter);
     }
 

@@ -45,10 +45,10 @@ public final class RankActivity extends BaseActivity implements ItemSelectListen
     @Override
     public final void onItemClick(Integer itemId, String itemName, String itemDesc, Integer imageRes, Integer itemImageInfo) {
         if (Connectivity.isOnline(this)) {
-            String req_name = name;
-            Integer req_imageInfo = imageInfo;
+            String requestedName = name;
+            Integer requestedImageInfo = imageInfo;
             // Needs a connection; offline the no-network message is shown instead.
-            ScreenHelper.openScreen(this, ApplyNowActivity.class, itemId, req_name, null, null, req_imageInfo, SplashActivity.remoteConfig.getString("ApplyNowActivity_URL"));
+            ScreenHelper.openScreen(this, ApplyNowActivity.class, itemId, requestedName, null, null, requestedImageInfo, SplashActivity.remoteConfig.getString("ApplyNowActivity_URL"));
         } else {
             ScreenHelper.showToast(this, getString(R.string.no_network));
         }
