@@ -76,56 +76,56 @@ public final class AppOpenAdDialog extends BaseFragment {
         // Each lookup sets missingId before it runs, so the exception at the end names the first
         // required view absent from the layout. Some ids are only checked for presence and are not
         // kept in the binding.
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ad_close_button);
-        if (linearLayout != null) {
+        LinearLayout closeButtonView = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ad_close_button);
+        if (closeButtonView != null) {
             missingId = R.id.img_logo;
             if ((CircleImageView) ViewBindings.findChildViewById(inflate, R.id.img_logo) != null) {
                 missingId = R.id.img_banner;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_banner);
-                if (imageView != null) {
+                ImageView bannerView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_banner);
+                if (bannerView != null) {
                     missingId = R.id.img_game_logo;
-                    CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(inflate, R.id.img_game_logo);
-                    if (circleImageView != null) {
+                    CircleImageView gameLogoView = (CircleImageView) ViewBindings.findChildViewById(inflate, R.id.img_game_logo);
+                    if (gameLogoView != null) {
                         missingId = R.id.img_ad_close;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_ad_close);
-                        if (imageView2 != null) {
+                        ImageView closeIconView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_ad_close);
+                        if (closeIconView != null) {
                             // The layout root must be a RelativeLayout. Any other root type throws
                             // ClassCastException here.
-                            RelativeLayout relativeLayout = (RelativeLayout) inflate;
+                            RelativeLayout rootLayout = (RelativeLayout) inflate;
                             missingId = R.id.ad_content;
                             if ((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.ad_content) != null) {
                                 missingId = R.id.content_area;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.content_area);
-                                if (linearLayout2 != null) {
+                                LinearLayout clickLayoutView = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.content_area);
+                                if (clickLayoutView != null) {
                                     missingId = R.id.txt_app_name;
                                     if ((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_app_name) != null) {
                                         missingId = R.id.txt_ad_label;
                                         if ((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_ad_label) != null) {
                                             missingId = R.id.txt_countdown;
-                                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_countdown);
-                                            if (materialTextView != null) {
+                                            MaterialTextView countdownView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_countdown);
+                                            if (countdownView != null) {
                                                 missingId = R.id.txt_game_desc_1;
-                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_game_desc_1);
-                                                if (materialTextView2 != null) {
+                                                MaterialTextView gameDesc1View = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_game_desc_1);
+                                                if (gameDesc1View != null) {
                                                     missingId = R.id.txt_game_desc_2;
-                                                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate,
+                                                    MaterialTextView gameDesc2View = (MaterialTextView) ViewBindings.findChildViewById(inflate,
                                                             R.id.txt_game_desc_2);
-                                                    if (materialTextView3 != null) {
+                                                    if (gameDesc2View != null) {
                                                         missingId = R.id.txt_game_title;
-                                                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate,
+                                                        MaterialTextView gameTitleView = (MaterialTextView) ViewBindings.findChildViewById(inflate,
                                                                 R.id.txt_game_title);
-                                                        if (materialTextView4 != null) {
+                                                        if (gameTitleView != null) {
                                                             AppOpenDialogBinding appOpenDialogBinding = new AppOpenDialogBinding();
-                                                            appOpenDialogBinding.root = relativeLayout;
-                                                            appOpenDialogBinding.closeButton = linearLayout;
-                                                            appOpenDialogBinding.banner = imageView;
-                                                            appOpenDialogBinding.gameLogo = circleImageView;
-                                                            appOpenDialogBinding.closeIcon = imageView2;
-                                                            appOpenDialogBinding.parentClickLayout = linearLayout2;
-                                                            appOpenDialogBinding.countdownText = materialTextView;
-                                                            appOpenDialogBinding.gameDesc1 = materialTextView2;
-                                                            appOpenDialogBinding.gameDesc2 = materialTextView3;
-                                                            appOpenDialogBinding.gameTitle = materialTextView4;
+                                                            appOpenDialogBinding.root = rootLayout;
+                                                            appOpenDialogBinding.closeButton = closeButtonView;
+                                                            appOpenDialogBinding.banner = bannerView;
+                                                            appOpenDialogBinding.gameLogo = gameLogoView;
+                                                            appOpenDialogBinding.closeIcon = closeIconView;
+                                                            appOpenDialogBinding.parentClickLayout = clickLayoutView;
+                                                            appOpenDialogBinding.countdownText = countdownView;
+                                                            appOpenDialogBinding.gameDesc1 = gameDesc1View;
+                                                            appOpenDialogBinding.gameDesc2 = gameDesc2View;
+                                                            appOpenDialogBinding.gameTitle = gameTitleView;
                                                             this.binding = appOpenDialogBinding;
                                                             // Any failure reading or parsing the ad JSON is
                                                             // printed and swallowed. The dialog still shows with
@@ -209,9 +209,9 @@ public final class AppOpenAdDialog extends BaseFragment {
                                                             ((LinearLayout) binding6.closeButton).setOnClickListener(new AdClickListener(this, 0));
                                                             AppOpenDialogBinding binding7 = this.binding;
                                                             if (binding7 != null) {
-                                                                RelativeLayout relativeLayout2 = (RelativeLayout) binding7.root;
-                                                                Intrinsics.checkNotNullExpressionValue(relativeLayout2, "getRoot(...)");
-                                                                return relativeLayout2;
+                                                                RelativeLayout dialogRoot = (RelativeLayout) binding7.root;
+                                                                Intrinsics.checkNotNullExpressionValue(dialogRoot, "getRoot(...)");
+                                                                return dialogRoot;
                                                             }
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;

@@ -105,21 +105,21 @@ public final class RewardAdDialog extends BaseFragment {
             case 0:
                 {
                     View inflate = inflater.inflate(R.layout.dialog_web, container, false);
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_back);
-                    if (imageView != null) {
+                    ImageView backIconView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_back);
+                    if (backIconView != null) {
                         if ((ImageView) ViewBindings.findChildViewById(inflate, R.id.img_close) != null) {
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.web_header);
-                            if (relativeLayout != null) {
-                                RelativeLayout relativeLayout2 = (RelativeLayout) inflate;
+                            RelativeLayout headerView = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.web_header);
+                            if (headerView != null) {
+                                RelativeLayout rootLayout = (RelativeLayout) inflate;
                                 if ((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.content_area) != null) {
-                                    ViewAnimator viewAnimator = (ViewAnimator) ViewBindings.findChildViewById(inflate, R.id.view_animator);
-                                    if (viewAnimator != null) {
+                                    ViewAnimator animatorView = (ViewAnimator) ViewBindings.findChildViewById(inflate, R.id.view_animator);
+                                    if (animatorView != null) {
                                         // There is no else for this lookup. A null WebView reaches
                                         // the throw with missingId still at its initial WebView
                                         // id.
                                         WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.dialog_web_view);
                                         if (webView != null) {
-                                            this.binding = new WebDialogBinding(relativeLayout2, imageView, relativeLayout, viewAnimator, webView, 4);
+                                            this.binding = new WebDialogBinding(rootLayout, backIconView, headerView, animatorView, webView, 4);
                                             WebSettings settings = webView.getSettings();
                                             Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
                                             // Enabled before loadUrl so the first page load
@@ -169,9 +169,9 @@ public final class RewardAdDialog extends BaseFragment {
                                             ((ImageView) webDialogBinding7.backIcon).setOnClickListener(new WebBackClickListener(this, 1));
                                             WebDialogBinding webDialogBinding8 = (WebDialogBinding) this.binding;
                                             if (webDialogBinding8 != null) {
-                                                RelativeLayout relativeLayout3 = (RelativeLayout) webDialogBinding8.root;
-                                                Intrinsics.checkNotNullExpressionValue(relativeLayout3, "getRoot(...)");
-                                                return relativeLayout3;
+                                                RelativeLayout dialogRoot = (RelativeLayout) webDialogBinding8.root;
+                                                Intrinsics.checkNotNullExpressionValue(dialogRoot, "getRoot(...)");
+                                                return dialogRoot;
                                             }
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -198,19 +198,19 @@ public final class RewardAdDialog extends BaseFragment {
                     View inflate2 = inflater.inflate(R.layout.dialog_web_countdown, container, false);
                     // Same lookups as type 0 except the countdown text replaces the ViewAnimator,
                     // so a layout for one type fails the checks of the other.
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.img_back);
-                    if (imageView2 != null) {
-                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.img_close);
-                        if (imageView3 != null) {
-                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.web_header);
-                            if (relativeLayout4 != null) {
-                                RelativeLayout relativeLayout5 = (RelativeLayout) inflate2;
+                    ImageView backIconView = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.img_back);
+                    if (backIconView != null) {
+                        ImageView closeIconView = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.img_close);
+                        if (closeIconView != null) {
+                            RelativeLayout headerView = (RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.web_header);
+                            if (headerView != null) {
+                                RelativeLayout rootLayout = (RelativeLayout) inflate2;
                                 if ((RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.content_area) != null) {
-                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate2, R.id.txt_countdown);
-                                    if (materialTextView != null) {
+                                    MaterialTextView countdownView = (MaterialTextView) ViewBindings.findChildViewById(inflate2, R.id.txt_countdown);
+                                    if (countdownView != null) {
                                         WebView webView2 = (WebView) ViewBindings.findChildViewById(inflate2, R.id.dialog_web_view);
                                         if (webView2 != null) {
-                                            this.binding = new WebCountdownDialogBinding(relativeLayout5, imageView2, imageView3, relativeLayout4, materialTextView, webView2);
+                                            this.binding = new WebCountdownDialogBinding(rootLayout, backIconView, closeIconView, headerView, countdownView, webView2);
                                             WebSettings settings2 = webView2.getSettings();
                                             Intrinsics.checkNotNullExpressionValue(settings2, "getSettings(...)");
                                             settings2.setJavaScriptEnabled(true);
@@ -261,9 +261,9 @@ public final class RewardAdDialog extends BaseFragment {
                                             ((ImageView) countdownBinding6.backIcon).setOnClickListener(new RewardClickListener(this, 1));
                                             WebCountdownDialogBinding countdownBinding7 = (WebCountdownDialogBinding) this.binding;
                                             if (countdownBinding7 != null) {
-                                                RelativeLayout relativeLayout6 = (RelativeLayout) countdownBinding7.root;
-                                                Intrinsics.checkNotNullExpressionValue(relativeLayout6, "getRoot(...)");
-                                                return relativeLayout6;
+                                                RelativeLayout dialogRoot = (RelativeLayout) countdownBinding7.root;
+                                                Intrinsics.checkNotNullExpressionValue(dialogRoot, "getRoot(...)");
+                                                return dialogRoot;
                                             }
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
