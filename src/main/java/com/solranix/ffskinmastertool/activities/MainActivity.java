@@ -32,7 +32,6 @@ import androidx.core.content.ContextCompat;
 
 import androidx.activity.EdgeToEdge;
 
-import ui.ScreenHelper;
 import com.solranix.ffskinmastertool.R;
 
 import kotlin.Lazy;

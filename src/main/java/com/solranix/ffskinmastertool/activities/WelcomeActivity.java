@@ -9,8 +9,6 @@ import base.BaseActivity;
 
 import androidx.activity.EdgeToEdge;
 
-import ui.ScreenHelper;
-
 import databinding.WelcomeBinding;
 
 import kotlin.Lazy;
